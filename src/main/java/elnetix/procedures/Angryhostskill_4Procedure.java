@@ -1,0 +1,6 @@
+package elnetix.procedures;
+
+public class Angryhostskill_4Procedure {
+	public static void execute() {
+	}
+}

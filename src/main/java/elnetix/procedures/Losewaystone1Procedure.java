@@ -1,0 +1,6 @@
+package elnetix.procedures;
+
+public class Losewaystone1Procedure {
+	public static void execute() {
+	}
+}

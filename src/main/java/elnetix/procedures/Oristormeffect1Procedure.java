@@ -1,0 +1,6 @@
+package elnetix.procedures;
+
+public class Oristormeffect1Procedure {
+	public static void execute() {
+	}
+}

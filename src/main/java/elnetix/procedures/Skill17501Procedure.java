@@ -1,0 +1,6 @@
+package elnetix.procedures;
+
+public class Skill17501Procedure {
+	public static void execute() {
+	}
+}

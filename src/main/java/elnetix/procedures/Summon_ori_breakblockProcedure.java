@@ -1,0 +1,6 @@
+package elnetix.procedures;
+
+public class Summon_ori_breakblockProcedure {
+	public static void execute() {
+	}
+}

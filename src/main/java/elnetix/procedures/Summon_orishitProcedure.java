@@ -1,0 +1,42 @@
+package elnetix.procedures;
+
+import elnetix.init.ElnetixModItems;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Summon_orishitProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double shittime = 0;
+		shittime = (double) world.m_8044_();
+		if (shittime == 6000) {
+			if (Math.random() < 0.5) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ElnetixModItems.ORIWORMSHIT.get()));
+					entityToSpawn.m_32010_((int) 10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+		if (shittime == 12000) {
+			if (Math.random() < 0.5) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ElnetixModItems.ORIWORMSHIT.get()));
+					entityToSpawn.m_32010_((int) 10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+		if (shittime == 18000) {
+			if (Math.random() < 0.5) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ElnetixModItems.ORIWORMSHIT.get()));
+					entityToSpawn.m_32010_((int) 10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package elnetix.procedures;
+
+public class Whitesheep2skillProcedure {
+	public static void execute() {
+	}
+}
