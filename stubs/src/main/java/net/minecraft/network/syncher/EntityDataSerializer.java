@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a plain host for the elnetix mod. */
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	default T m_7020_(T value) {
+		return value;
+	}
+}

@@ -1,0 +1,49 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a plain host for the elnetix mod. */
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return m_216335_(new Random().nextLong());
+	}
+
+	static RandomSource m_216335_(long seed) {
+		Random r = new Random(seed);
+		return new RandomSource() {
+			public float m_188501_() {
+				return r.nextFloat();
+			}
+
+			public double m_188500_() {
+				return r.nextDouble();
+			}
+
+			public int m_188503_(int bound) {
+				return r.nextInt(bound);
+			}
+
+			public boolean m_188499_() {
+				return r.nextBoolean();
+			}
+
+			public void m_188584_(long seed) {
+				r.setSeed(seed);
+			}
+		};
+	}
+
+	float m_188501_();
+
+	double m_188500_();
+
+	int m_188503_(int bound);
+
+	boolean m_188499_();
+
+	void m_188584_(long seed);
+
+	default int m_216339_(int min, int max) {
+		return min + m_188503_(max - min);
+	}
+}

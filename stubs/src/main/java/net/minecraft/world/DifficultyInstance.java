@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a plain host for the elnetix mod. */
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public float m_19056_() {
+		return 1.5F;
+	}
+}

@@ -1,0 +1,252 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a plain host for the elnetix mod. */
+package net.minecraft.world.entity;
+
+import java.util.*;
+import javax.annotation.Nullable;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.*;
+
+/** A living entity: attributes, health, effects, equipment; hurt and death go through Forge's events. */
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	protected boolean f_20890_;
+	public int f_20919_;
+	public int f_19802_;
+	protected float f_20898_;
+	@Nullable
+	private LivingEntity lastHurtByMob;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+
+	@SuppressWarnings("unchecked")
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
+				.m_22266_(Attributes.f_22285_);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	@Nullable
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public void m_5634_(float amount) {
+		if (m_21223_() > 0)
+			m_21153_(m_21223_() + amount);
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+		if (!m_213877_() && health > 0)
+			m_8107_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
+		if (m_21224_())
+			m_6153_();
+		m_21217_();
+	}
+
+	protected void m_8107_() {
+	}
+
+	protected void m_6153_() {
+		if (++f_20919_ >= 20 && !m_213877_())
+			m_146870_();
+	}
+
+	protected void m_21217_() {
+		Iterator<MobEffectInstance> it = activeEffects.values().iterator();
+		List<MobEffectInstance> ended = new ArrayList<>();
+		while (it.hasNext()) {
+			MobEffectInstance instance = it.next();
+			if (!instance.m_19552_(this, () -> {
+			})) {
+				it.remove();
+				ended.add(instance);
+			}
+		}
+		ended.forEach(this::m_7285_);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return List.copyOf(activeEffects.values());
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		return old.m_19558_(instance);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance instance = activeEffects.remove(effect);
+		if (instance == null)
+			return false;
+		m_7285_(instance);
+		return true;
+	}
+
+	public boolean m_21219_() {
+		if (activeEffects.isEmpty())
+			return false;
+		List<MobEffectInstance> all = List.copyOf(activeEffects.values());
+		activeEffects.clear();
+		all.forEach(this::m_7285_);
+		return true;
+	}
+
+	protected void m_7285_(MobEffectInstance instance) {
+		instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		usedItemHand = hand;
+	}
+
+	@Nullable
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public boolean m_6673_(DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_21224_() || m_6673_(source))
+			return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		if (m_5825_() && source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268468_))
+			return false;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			m_6475_(source, amount - f_20898_);
+			f_20898_ = amount;
+		} else {
+			f_20898_ = amount;
+			f_19802_ = 20;
+			m_6475_(source, amount);
+		}
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	protected void m_6475_(DamageSource source, float amount) {
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)
+			return;
+		m_21153_(m_21223_() - event.getAmount());
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (f_20890_ || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		f_20890_ = true;
+		m_6668_(source);
+	}
+
+	protected void m_6668_(DamageSource source) {
+	}
+
+	public boolean m_6779_(LivingEntity target) {
+		return target.m_6084_();
+	}
+}

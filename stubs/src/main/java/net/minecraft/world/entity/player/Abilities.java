@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a plain host for the elnetix mod. */
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_;
+	public boolean f_35935_;
+	public boolean f_35936_;
+	public boolean f_35937_;
+	public boolean f_35938_ = true;
+}

@@ -1,0 +1,24 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a plain host for the elnetix mod. */
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		dirty = true;
+	}
+
+	public boolean m_77764_() {
+		return dirty;
+	}
+
+	/** Writes the data out if it changed, as the level does when it saves. */
+	public CompoundTag saveIfDirty() {
+		dirty = false;
+		return m_7176_(new CompoundTag());
+	}
+}
