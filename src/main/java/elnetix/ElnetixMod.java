@@ -2,6 +2,8 @@ package elnetix;
 
 import elnetix.init.ElnetixModAttributes;
 import elnetix.init.ElnetixModEnchantments;
+import elnetix.init.ElnetixModEntities;
+import elnetix.init.ElnetixModMobEffects;
 import elnetix.init.ElnetixModParticleTypes;
 import elnetix.init.ElnetixModPaintings;
 import elnetix.init.ElnetixModSounds;
@@ -35,7 +37,9 @@ public class ElnetixMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ElnetixModSounds.REGISTRY.register(bus);
+		ElnetixModEntities.REGISTRY.register(bus);
 		ElnetixModEnchantments.REGISTRY.register(bus);
+		ElnetixModMobEffects.REGISTRY.register(bus);
 		ElnetixModPaintings.REGISTRY.register(bus);
 		ElnetixModParticleTypes.REGISTRY.register(bus);
 		ElnetixModAttributes.REGISTRY.register(bus);

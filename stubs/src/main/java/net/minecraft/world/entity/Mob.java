@@ -6,12 +6,20 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
+/** A mob: goals and target selectors run each living tick; target changes go through Forge's event. */
 public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private boolean noAi;
+	@Nullable
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -31,6 +39,31 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_21525_() {
 		return noAi;
+	}
+
+	@Nullable
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(@Nullable LivingEntity target) {
+		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
+		if (!MinecraftForge.EVENT_BUS.post(event))
+			this.target = event.getNewTarget();
+	}
+
+	@Override
+	protected void m_8107_() {
+		super.m_8107_();
+		if (!noAi && !m_9236_().m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+	}
+
+	public boolean m_7327_(Entity target) {
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), damage);
 	}
 
 	@Nullable

@@ -35,6 +35,10 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
+	public boolean m_5833_() {
+		return false;
+	}
+
 	public boolean m_7500_() {
 		return abilities.f_35937_;
 	}

@@ -1,0 +1,13 @@
+package elnetix.block.entity;
+
+import elnetix.init.ElnetixModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OriflowerTileEntity extends BlockEntity {
+	public OriflowerTileEntity(BlockPos pos, BlockState state) {
+		super(ElnetixModBlockEntities.ORIFLOWER.get(), pos, state);
+	}
+}
