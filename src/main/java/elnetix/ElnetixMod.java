@@ -1,12 +1,16 @@
 package elnetix;
 
 import elnetix.init.ElnetixModAttributes;
+import elnetix.init.ElnetixModBlockEntities;
+import elnetix.init.ElnetixModBlocks;
 import elnetix.init.ElnetixModEnchantments;
 import elnetix.init.ElnetixModEntities;
+import elnetix.init.ElnetixModItems;
 import elnetix.init.ElnetixModMobEffects;
 import elnetix.init.ElnetixModParticleTypes;
 import elnetix.init.ElnetixModPaintings;
 import elnetix.init.ElnetixModSounds;
+import elnetix.init.ElnetixModTabs;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -37,11 +41,15 @@ public class ElnetixMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ElnetixModSounds.REGISTRY.register(bus);
+		ElnetixModBlocks.REGISTRY.register(bus);
+		ElnetixModBlockEntities.REGISTRY.register(bus);
+		ElnetixModItems.REGISTRY.register(bus);
 		ElnetixModEntities.REGISTRY.register(bus);
 		ElnetixModEnchantments.REGISTRY.register(bus);
 		ElnetixModMobEffects.REGISTRY.register(bus);
 		ElnetixModPaintings.REGISTRY.register(bus);
 		ElnetixModParticleTypes.REGISTRY.register(bus);
+		ElnetixModTabs.REGISTRY.register(bus);
 		ElnetixModAttributes.REGISTRY.register(bus);
 	}
 

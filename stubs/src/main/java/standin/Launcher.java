@@ -44,6 +44,7 @@ public class Launcher {
 		MinecraftServer server = new MinecraftServer();
 		player = server.addPlayer("Dev", server.m_129783_());
 		net.minecraftforge.network.simple.SimpleChannel.setClientPlayer(player);
+		net.minecraft.client.Minecraft.m_91087_().connect(server);
 		return server;
 	}
 }

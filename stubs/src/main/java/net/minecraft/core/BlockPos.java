@@ -16,6 +16,10 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
+	public BlockPos m_121945_(Direction d) {
+		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
+	}
+
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
 	}

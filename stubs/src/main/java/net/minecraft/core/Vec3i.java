@@ -24,6 +24,11 @@ public class Vec3i {
 		return z;
 	}
 
+	public double m_123331_(double px, double py, double pz) {
+		double dx = x + 0.5 - px, dy = y + 0.5 - py, dz = z + 0.5 - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;

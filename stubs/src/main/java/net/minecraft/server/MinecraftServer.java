@@ -19,10 +19,20 @@ public class MinecraftServer {
 	private final PrimaryLevelData worldData = new PrimaryLevelData();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private int tickCount;
 
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, worldData, Level.f_46428_));
+		for (ResourceKey<Level> key : dimensions())
+			levels.put(key, new ServerLevel(this, worldData, key));
+	}
+
+	/** The overworld, the nether and the end, then every dimension a data pack on the class path adds (data/NS/dimension/NAME.json). */
+	private static List<ResourceKey<Level>> dimensions() {
+		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		for (net.minecraft.resources.ResourceLocation id : net.minecraftforge.fml.ModLoader.dataFiles("dimension"))
+			keys.add(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, id));
+		return keys;
 	}
 
 	@Nullable
@@ -36,6 +46,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return commands;
 	}
 
 	public PlayerList m_6846_() {

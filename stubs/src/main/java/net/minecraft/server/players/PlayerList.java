@@ -3,6 +3,7 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
@@ -10,5 +11,10 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
+	}
+
+	public void m_240416_(Component message, boolean overlay) {
+		for (ServerPlayer p : players)
+			p.m_5661_(message, overlay);
 	}
 }

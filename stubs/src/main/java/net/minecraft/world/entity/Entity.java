@@ -77,6 +77,9 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+		net.minecraft.world.level.block.state.BlockState inside = level.m_8055_(m_20183_());
+		if (!inside.m_60795_())
+			inside.m_60734_().m_7892_(inside, level, m_20183_(), this);
 		if (remainingFireTicks > 0 && !m_5825_()) {
 			if (remainingFireTicks % 20 == 0)
 				m_6469_(level.m_269111_().m_269387_(), 1.0F);
@@ -86,6 +89,32 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** Forge capabilities: a player's inventory is its item handler; other entities offer none here. */
+	@SuppressWarnings("unchecked")
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, @javax.annotation.Nullable net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && this instanceof net.minecraft.world.entity.player.Player player) {
+			net.minecraft.world.entity.player.Inventory inv = player.m_150109_();
+			return (net.minecraftforge.common.util.LazyOptional<T>) net.minecraftforge.common.util.LazyOptional.of(new net.minecraftforge.items.IItemHandlerModifiable() {
+				public int getSlots() {
+					return inv.m_6643_();
+				}
+
+				public net.minecraft.world.item.ItemStack getStackInSlot(int slot) {
+					return inv.m_8020_(slot);
+				}
+
+				public void setStackInSlot(int slot, net.minecraft.world.item.ItemStack stack) {
+					inv.m_6836_(slot, stack);
+				}
+			});
+		}
+		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
+
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
 	}
 
 	public boolean m_5825_() {

@@ -3,7 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import javax.annotation.Nullable;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -26,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -83,8 +88,10 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		if (!m_213877_() && health > 0)
+		if (!m_213877_() && health > 0) {
+			m_21329_();
 			m_8107_();
+		}
 	}
 
 	@Override
@@ -168,7 +175,70 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
+		ItemStack old = equipment.put(slot, stack);
+		equipmentChanged(slot, old == null ? ItemStack.f_41583_ : old, stack);
+	}
+
+	/** Moves the item attribute modifiers from the old stack to the new one and fires Forge's change event. */
+	protected void equipmentChanged(EquipmentSlot slot, ItemStack from, ItemStack to) {
+		from.m_41638_(slot).forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null)
+				instance.m_22130_(modifier);
+		});
+		to.m_41638_(slot).forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null && !instance.m_22109_(modifier))
+				instance.m_22118_(modifier);
+		});
+		if (from != to)
+			MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, from, to));
+	}
+
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	/** Eats a food: its effects, then one of the stack is used up unless the eater is a creative player. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null) {
+			for (var effect : food.effects())
+				m_7292_(new MobEffectInstance(effect.get().m_19544_(), effect.get().m_19557_(), effect.get().m_19564_()));
+			if (!(this instanceof Player p && p.m_150110_().f_35937_))
+				stack.m_41774_(1);
+		}
+		return stack;
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** Counts down an item being used; when done, the hand gets what finishUsingItem returns. */
+	protected void m_21329_() {
+		if (useItem.m_41619_())
+			return;
+		if (--useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			m_21008_(usedItemHand, used.m_41720_().m_5922_(used, m_9236_(), this));
+		}
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		LivingFallEvent event = new LivingFallEvent(this, fallDistance, multiplier);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return false;
+		int damage = (int) Math.ceil((event.getDistance() - 3.0F) * event.getDamageMultiplier());
+		return damage > 0 && m_6469_(source, damage);
 	}
 
 	public ItemStack m_21205_() {
@@ -192,7 +262,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
 		usedItemHand = hand;
+		useItem = stack;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
 	}
 
 	@Nullable

@@ -61,6 +61,15 @@ public abstract class Mob extends LivingEntity {
 		}
 	}
 
+	@Override
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return m_6084_() ? m_6071_(player, hand) : net.minecraft.world.InteractionResult.PASS;
+	}
+
+	protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public boolean m_7327_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), damage);

@@ -2,10 +2,25 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42403_ = register("gunpowder", new Item(new Item.Properties()));
+	public static final Item f_42405_ = register("wheat", new Item(new Item.Properties()));
+	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item f_42419_ = register("netherite_scrap", new Item(new Item.Properties().m_41486_()));
+	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties().m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2F).m_38765_().m_38767_())));
+	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
+	public static final Item f_42529_ = register("pufferfish", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1F).m_38767_())));
+	public static final Item f_42572_ = register("cookie", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1F).m_38767_())));
+	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42410_ = register("apple", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38767_())));
 
 	static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

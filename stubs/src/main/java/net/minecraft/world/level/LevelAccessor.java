@@ -7,14 +7,17 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	LevelData m_6106_();
 
 	@Nullable
@@ -35,4 +38,20 @@ public interface LevelAccessor {
 	RegistryAccess m_9598_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
+
+	void m_5898_(@Nullable Player player, int type, BlockPos pos, int data);
+
+	default void m_46796_(int type, BlockPos pos, int data) {
+		m_5898_(null, type, pos, data);
+	}
+
+	boolean m_46805_(BlockPos pos);
+
+	int m_46803_(BlockPos pos);
+
+	void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -1,0 +1,23 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a plain host for the elnetix mod. */
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
+
+	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
+}
