@@ -1,4 +1,4 @@
-
+/* Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a plain host for the elnetix mod. */
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
