@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import elnetix.entity.ChomperEntity;
 import elnetix.entity.CrabEntity;
 import elnetix.entity.MilanEntity;
+import elnetix.entity.OribearEntity;
 import elnetix.init.ElnetixModEntities;
 import elnetix.init.ElnetixModMobEffects;
 
@@ -78,10 +79,10 @@ class CreaturesTest {
 	void aHostileMobNearAPlayerTargetsAndHitsIt() {
 		List<LivingChangeTargetEvent> changes = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.addListener(LivingChangeTargetEvent.class, changes::add);
-		MilanEntity milan = ElnetixModEntities.MILAN.get().m_262496_(level, new BlockPos(2, 0, 0), MobSpawnType.MOB_SUMMONED);
+		OribearEntity bear = ElnetixModEntities.ORIBEAR.get().m_262496_(level, new BlockPos(2, 0, 0), MobSpawnType.MOB_SUMMONED);
 		server.tick(1);
-		assertSame(player, milan.m_5448_());
-		assertTrue(changes.stream().anyMatch(e -> e.getEntity() == milan && e.getOriginalTarget() == player));
+		assertSame(player, bear.m_5448_());
+		assertTrue(changes.stream().anyMatch(e -> e.getEntity() == bear && e.getOriginalTarget() == player));
 		assertEquals(17f, player.m_21223_());
 	}
 }

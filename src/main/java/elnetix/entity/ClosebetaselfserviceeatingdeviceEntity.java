@@ -1,6 +1,7 @@
 package elnetix.entity;
 
 import elnetix.init.ElnetixModEntities;
+import elnetix.procedures.ClosebetaskillProcedure;
 
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -46,6 +47,12 @@ public class ClosebetaselfserviceeatingdeviceEntity extends Monster implements G
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ClosebetaskillProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package elnetix.entity;
 
 import elnetix.init.ElnetixModEntities;
+import elnetix.procedures.DarkwatertonngsskillProcedure;
 
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -53,6 +54,12 @@ public class DarkwatertongsEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return ElnetixModEntities.DARKWATERTONGS.get().m_20615_(serverWorld);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DarkwatertonngsskillProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

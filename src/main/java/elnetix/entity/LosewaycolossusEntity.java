@@ -1,10 +1,14 @@
 package elnetix.entity;
 
 import elnetix.init.ElnetixModEntities;
+import elnetix.procedures.LosewaymainskillProcedure;
+import elnetix.procedures.Losewayskill1Procedure;
+import elnetix.procedures.LossusrewardProcedure;
 
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -56,6 +60,22 @@ public class LosewaycolossusEntity extends Monster implements GeoEntity {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		LossusrewardProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		this.getPersistentData().m_128347_("skill1", this.getPersistentData().m_128459_("skill1") + 1);
+		this.getPersistentData().m_128347_("skill2", this.getPersistentData().m_128459_("skill2") + 1);
+		this.getPersistentData().m_128347_("skill3", this.getPersistentData().m_128459_("skill3") + 1);
+		LosewaymainskillProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		Losewayskill1Procedure.execute(this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package elnetix.entity;
 
 import elnetix.init.ElnetixModEntities;
+import elnetix.procedures.Mephistoskill4Procedure;
 
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -56,6 +57,14 @@ public class MephistoEntity extends Monster implements GeoEntity {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		this.getPersistentData().m_128347_("skill1", this.getPersistentData().m_128459_("skill1") + 1);
+		this.getPersistentData().m_128347_("skill2", this.getPersistentData().m_128459_("skill2") + 1);
+		Mephistoskill4Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

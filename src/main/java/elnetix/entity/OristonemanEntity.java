@@ -1,6 +1,7 @@
 package elnetix.entity;
 
 import elnetix.init.ElnetixModEntities;
+import elnetix.procedures.Oristonemanskill2Procedure;
 
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -46,6 +47,13 @@ public class OristonemanEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		this.getPersistentData().m_128347_("jump", this.getPersistentData().m_128459_("jump") + 1);
+		Oristonemanskill2Procedure.execute(this);
 	}
 
 	public static void init() {

@@ -302,12 +302,14 @@ public abstract class Entity {
 		return ticksFrozen;
 	}
 
+	/** In water or rain: here only in water (the stand-in has no weather at a position). */
 	public boolean m_20071_() {
-		return false;
+		return m_20069_();
 	}
 
+	/** In water: the block at the entity's feet is water. */
 	public boolean m_20069_() {
-		return false;
+		return level != null && level.m_8055_(m_20183_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
 	}
 
 	public void m_7380_(CompoundTag tag) {

@@ -115,13 +115,17 @@ public abstract class LivingEntity extends Entity {
 	protected void m_21217_() {
 		Iterator<MobEffectInstance> it = activeEffects.values().iterator();
 		List<MobEffectInstance> ended = new ArrayList<>();
-		while (it.hasNext()) {
-			MobEffectInstance instance = it.next();
-			if (!instance.m_19552_(this, () -> {
-			})) {
-				it.remove();
-				ended.add(instance);
+		try {
+			while (it.hasNext()) {
+				MobEffectInstance instance = it.next();
+				if (!instance.m_19552_(this, () -> {
+				})) {
+					it.remove();
+					ended.add(instance);
+				}
 			}
+		} catch (java.util.ConcurrentModificationException e) {
+			// as vanilla: an effect's tick that adds another effect ends this round of effect ticks
 		}
 		ended.forEach(this::m_7285_);
 	}
@@ -268,6 +272,18 @@ public abstract class LivingEntity extends Entity {
 		usedItemHand = hand;
 		useItem = stack;
 		useItemRemaining = stack.m_41720_().m_8105_(stack);
+	}
+
+	/** Lets go of the item in use before it is finished, as releasing the use key does. */
+	public void m_21253_() {
+		useItem = ItemStack.f_41583_;
+	}
+
+	/** Swings the arm; Forge hands the swing to the held item first. */
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
 	@Nullable

@@ -22,6 +22,12 @@ public class BlockItem extends Item {
 		return block;
 	}
 
+	/** The tooltip of a block item is its block's. */
+	@Override
+	public void m_7373_(ItemStack stack, @javax.annotation.Nullable Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {
+		block.m_5871_(stack, level, tooltip, flag);
+	}
+
 	/** Places the block beside the clicked face, as the state the block gives for placement. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

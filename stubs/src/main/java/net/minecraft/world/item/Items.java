@@ -21,6 +21,15 @@ public class Items {
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42410_ = register("apple", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38767_())));
+	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
+
+	static {
+		// block items of the vanilla blocks the mod takes from a hand (Blocks.X.m_5456_())
+		for (net.minecraft.world.level.block.Block block : new net.minecraft.world.level.block.Block[]{net.minecraft.world.level.block.Blocks.f_50111_, net.minecraft.world.level.block.Blocks.f_50112_,
+				net.minecraft.world.level.block.Blocks.f_50113_, net.minecraft.world.level.block.Blocks.f_50114_, net.minecraft.world.level.block.Blocks.f_50070_,
+				net.minecraft.world.level.block.Blocks.f_50071_, net.minecraft.world.level.block.Blocks.f_152473_})
+			register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
+	}
 
 	static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

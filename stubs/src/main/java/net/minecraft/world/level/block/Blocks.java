@@ -19,6 +19,7 @@ public class Blocks {
 	public static final Block f_50210_ = register("purple_stained_glass", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.3F).m_60918_(SoundType.f_56744_).m_60955_()));
 	public static final Block f_152473_ = register("deepslate_redstone_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(4.5F, 3.0F).m_60918_(SoundType.f_154677_)));
 	public static final Block f_152499_ = register("powder_snow", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.25F).m_60955_()));
+	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(100.0F, 100.0F).m_60910_()));
 	public static final Block f_152573_ = register("waxed_exposed_copper", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_56743_)));
 
 	private static Block flower() {

@@ -1,0 +1,215 @@
+package elnetix.creatures;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import elnetix.entity.BigBOBEntity;
+import elnetix.entity.BobcolossusEntity;
+import elnetix.entity.ChomperEntity;
+import elnetix.entity.CounterattacktongsEntity;
+import elnetix.entity.CrabEntity;
+import elnetix.entity.EvildustoriwormEntity;
+import elnetix.entity.EvolutionnatureevolutionEntity;
+import elnetix.entity.LosewaycolossusEntity;
+import elnetix.entity.MephistoEntity;
+import elnetix.entity.MephistoendEntity;
+import elnetix.entity.MephistosingerEntity;
+import elnetix.entity.OristonemanEntity;
+import elnetix.entity.TranslationbasestonemanEntity;
+import elnetix.init.ElnetixModBlocks;
+import elnetix.init.ElnetixModEntities;
+import elnetix.init.ElnetixModItems;
+import elnetix.init.ElnetixModMobEffects;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+/** The creatures' own hooks (tick, hurt, death, spawn, right-click) run their skills in the launcher's world. */
+class CreatureSkillsTest {
+	private final MinecraftServer server = Launcher.startServer();
+	private final ServerLevel level = server.m_129783_();
+	private final ServerPlayer player = server.m_6846_().m_11314_().get(0);
+
+	private <T extends Entity> T spawn(EntityType<T> type, int x, int z) {
+		return type.m_262496_(level, new BlockPos(x, 0, z), MobSpawnType.MOB_SUMMONED);
+	}
+
+	private <T extends Entity> List<T> all(Class<T> type) {
+		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	/** Items of this kind lying between minX and maxX. */
+	private int dropped(Item item, double minX, double maxX) {
+		return all(ItemEntity.class).stream().filter(e -> e.m_32055_().m_41720_() == item && e.m_20185_() >= minX && e.m_20185_() <= maxX).mapToInt(e -> e.m_32055_().m_41613_()).sum();
+	}
+
+	private int dropped(Item item) {
+		return dropped(item, -1e9, 1e9);
+	}
+
+	/** The player's last blow on a creature left at 1 health. */
+	private void kill(LivingEntity creature) {
+		creature.m_21153_(1);
+		player.m_5706_(creature);
+		assertTrue(creature.m_21224_());
+	}
+
+	private void rightClick(Entity creature, ItemStack stack) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		player.m_36157_(creature, InteractionHand.MAIN_HAND);
+	}
+
+	@Test
+	void bossesUseTheirSkillsChangePhaseAndLeaveTheirRewards() {
+		BobcolossusEntity bob = spawn(ElnetixModEntities.BOBCOLOSSUS.get(), 1, 0);
+		bob.m_20088_().m_135381_(BobcolossusEntity.DATA_cd, 2);
+		bob.m_6710_(player);
+		LosewaycolossusEntity colossus = spawn(ElnetixModEntities.LOSEWAYCOLOSSUS.get(), 60, 60);
+		MephistoEntity mephisto = spawn(ElnetixModEntities.MEPHISTO.get(), -60, 60);
+		server.tick(1);
+		assertEquals(20f, player.m_21223_(), "the Bob colossus waits out its cooldown");
+		server.tick(1);
+		assertEquals(17f, player.m_21223_());
+		bob.m_146870_();
+		server.tick(100);
+		// its counters past 100: the colossus jumps back with ori boost, and boosted it throws stonemen
+		assertTrue(colossus.m_21023_(ElnetixModMobEffects.ORIBOOST.get()));
+		assertEquals("throwing", colossus.getSyncedAnimation());
+		assertFalse(all(TranslationbasestonemanEntity.class).isEmpty());
+		kill(colossus);
+		assertEquals(8, dropped(ElnetixModItems.LOSEWAYSTONE.get()));
+		assertEquals(2, dropped(ElnetixModItems.LOSEWAYHEART.get()));
+		assertEquals(1, dropped(ElnetixModItems.EVOLUTIONFRAGMENTC.get()));
+		assertTrue(server.m_129892_().history.stream().anyMatch(r -> r.command().equals("stopsound @p music elnetix:stonemanbattle")));
+		server.tick(797);
+		assertFalse(mephisto.m_213877_());
+		server.tick(1);
+		assertTrue(mephisto.m_213877_(), "Mephisto's first phase ends at 900 ticks");
+		MephistosingerEntity singer = all(MephistosingerEntity.class).get(0);
+		kill(singer);
+		assertEquals(1, all(MephistoendEntity.class).size());
+		assertTrue(level.sounds.stream().anyMatch(s -> s.contains("elnetix:phase3")));
+	}
+
+	@Test
+	void creaturesUseTheirSkillsWhenHurtTickingDyingAndSpawning() {
+		ChomperEntity chomper = spawn(ElnetixModEntities.CHOMPER.get(), 3, 0);
+		player.m_5706_(chomper);
+		assertEquals(10f, chomper.m_21223_(), "a chomper that is not eating shrugs off the blow");
+		Skeleton skeleton = spawn(EntityType.f_20524_, 4, 0);
+		player.m_5706_(chomper);
+		assertTrue(skeleton.m_213877_());
+		assertEquals(3, dropped(Items.f_42500_));
+		assertTrue(chomper.m_21023_(ElnetixModMobEffects.EA_TTIME.get()));
+		assertEquals(9f, chomper.m_21223_());
+		Skeleton second = spawn(EntityType.f_20524_, 4, 1);
+		player.m_5706_(chomper);
+		assertFalse(second.m_213877_(), "a chomper already eating eats nothing more");
+		assertEquals(3, dropped(Items.f_42500_));
+
+		OristonemanEntity stoneman = spawn(ElnetixModEntities.ORISTONEMAN.get(), -20, 20);
+		server.tick(49);
+		assertEquals("undefined", stoneman.getSyncedAnimation());
+		server.tick(1);
+		assertEquals("forejump", stoneman.getSyncedAnimation());
+		assertEquals(1, stoneman.m_20184_().f_82480_, 1e-9);
+
+		EvildustoriwormEntity worm = spawn(ElnetixModEntities.EVILDUSTORIWORM.get(), 20, 20);
+		level.m_7731_(new BlockPos(20, -1, 20), ElnetixModBlocks.ORILIQUID.get().m_49966_(), 3);
+		kill(worm);
+		assertSame(ElnetixModBlocks.ORILIQUID.get(), level.m_8055_(new BlockPos(20, 0, 20)).m_60734_());
+		assertSame(ElnetixModBlocks.ORIBLOCKB.get(), level.m_8055_(new BlockPos(20, -1, 20)).m_60734_());
+
+		EvolutionnatureevolutionEntity evolved = spawn(ElnetixModEntities.EVOLUTIONNATUREEVOLUTION.get(), -40, -40);
+		assertEquals(10, evolved.m_21124_(MobEffects.f_19606_).m_19564_());
+		assertEquals("change", evolved.getSyncedAnimation());
+	}
+
+	@Test
+	void bigBobTalksAboutTubesTakesEachFoodOnceAndRewardsTheFullSet() {
+		BigBOBEntity bob = spawn(ElnetixModEntities.BIG_BOB.get(), 2, 0);
+		rightClick(bob, new ItemStack(ElnetixModItems.GLASSTUBE.get()));
+		assertEquals(3, player.messages.size());
+		assertEquals("chargeyes", bob.getSyncedAnimation());
+		ItemStack potatoes = new ItemStack(ElnetixModItems.LAVAPOTATO.get(), 2);
+		rightClick(bob, potatoes);
+		assertEquals(1, potatoes.m_41613_());
+		assertTrue(bob.getPersistentData().m_128471_("potato"));
+		player.messages.clear();
+		rightClick(bob, potatoes);
+		assertEquals(1, potatoes.m_41613_(), "a food shown twice is taken once");
+		assertEquals(List.of("我已经尝过这个土豆了，不要再端上来了"), player.messages);
+		for (Item food : new Item[]{ElnetixModItems.SHINYPARROT.get(), ElnetixModItems.MUSHROOMMELON.get(), ElnetixModItems.STONESWEETROOT.get()})
+			rightClick(bob, new ItemStack(food));
+		assertEquals(0, dropped(ElnetixModItems.EVOLUTIONFIBRE.get()));
+		rightClick(bob, new ItemStack(ElnetixModItems.GLUTTONYSPIKE.get()));
+		assertEquals(1, dropped(ElnetixModItems.EVOLUTIONFIBRE.get()));
+		assertTrue(player.messages.contains("“这个给你了，不知道在哪里捡的，可能有什么用吧”"));
+		assertFalse(bob.getPersistentData().m_128471_("potato"));
+	}
+
+	@Test
+	void tongsAreTamedWithAFishCanAndCrabsAndTheBobColossusAreRestyled() {
+		CounterattacktongsEntity tongs = spawn(ElnetixModEntities.COUNTERATTACKTONGS.get(), 2, 0);
+		ItemStack cans = new ItemStack(ElnetixModItems.FISHCAN.get(), 2);
+		rightClick(tongs, cans);
+		assertTrue(tongs.m_21830_(player));
+		assertEquals(1, cans.m_41613_());
+		rightClick(tongs, cans);
+		assertEquals(1, cans.m_41613_(), "a tamed tongs takes no more cans");
+
+		CrabEntity crab = spawn(ElnetixModEntities.CRAB.get(), 4, 0);
+		rightClick(crab, ItemStack.f_41583_);
+		assertEquals("crab", crab.getTexture(), "an empty hand leaves the crab as it is");
+		ItemStack dandelion = new ItemStack(Blocks.f_50111_.m_5456_());
+		rightClick(crab, dandelion);
+		assertEquals("crabyellowflower", crab.getTexture());
+		assertTrue(dandelion.m_41619_());
+
+		BobcolossusEntity colossus = spawn(ElnetixModEntities.BOBCOLOSSUS.get(), 6, 0);
+		rightClick(colossus, new ItemStack(Blocks.f_152473_.m_5456_()));
+		assertEquals("stawberry", colossus.getTexture());
+		assertEquals(20, colossus.m_21051_(Attributes.f_22284_).m_22115_());
+	}
+
+	@Test
+	void wormsDropTheirProduceAsTheyLiveAndThePetWormOnlyAtItsHours() {
+		for (int i = 0; i < 20; i++)
+			spawn(ElnetixModEntities.ORIWORMA.get(), 100 + i, 50);
+		for (int i = 0; i < 8; i++) {
+			spawn(ElnetixModEntities.SIMPLEFEED_ORIWORM.get(), -100 - i, 50);
+			spawn(ElnetixModEntities.BERRYORIWORM.get(), -100 - i, 60);
+			spawn(ElnetixModEntities.FRUITFUL_ORIWORM.get(), -100 - i, 70);
+			spawn(ElnetixModEntities.SHINYPULU.get(), -100 - i, 80);
+			spawn(ElnetixModEntities.ICEEXPLOSIONORIWORM.get(), -100 - i, 90);
+			spawn(ElnetixModEntities.ICEEXPLOSIONORIWORMA.get(), -100 - i, 100);
+		}
+		server.tick(5990);
+		assertEquals(0, dropped(ElnetixModItems.ORIWORMSHIT.get(), 90, 200), "the pet worm drops nothing off its hours");
+		server.tick(20);
+		assertTrue(dropped(ElnetixModItems.ORIWORMSHIT.get(), 90, 200) > 0);
+		assertTrue(dropped(ElnetixModItems.ORIWORMSHIT.get(), -200, -90) > 0);
+		assertTrue(dropped(ElnetixModItems.SHINYBERRY.get()) > 0);
+		assertTrue(dropped(ElnetixModItems.REDSHINYBERRY.get()) > 0);
+		assertTrue(dropped(Items.f_42616_) > 0);
+		assertTrue(dropped(ElnetixModItems.ICEORISHIT.get()) > 0);
+	}
+}
