@@ -1,9 +1,16 @@
 package elnetix.item;
 
+import elnetix.procedures.Kind_skill3Procedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class KindandpersonalloyaltyswordItem extends SwordItem {
 	public KindandpersonalloyaltyswordItem() {
@@ -32,5 +39,15 @@ public class KindandpersonalloyaltyswordItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Kind_skill3Procedure.execute(world, x, y, z, entity, ar.m_19095_());
+		return ar;
 	}
 }

@@ -1,14 +1,19 @@
 package elnetix.item;
 
+import elnetix.procedures.Shinyarmorskill4Procedure;
+import elnetix.procedures.Shinykindarmor_skillProcedure;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ShinykindarmorItem extends ArmorItem {
@@ -76,6 +81,14 @@ public abstract class ShinykindarmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "elnetix:textures/models/armor/shinykindarmor__layer_1.png";
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			Shinykindarmor_skillProcedure.execute(entity);
+		}
 	}
 
 	public static class Leggings extends ShinykindarmorItem {
@@ -97,6 +110,14 @@ public abstract class ShinykindarmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "elnetix:textures/models/armor/shinykindarmor__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			Shinyarmorskill4Procedure.execute(entity);
 		}
 	}
 }
