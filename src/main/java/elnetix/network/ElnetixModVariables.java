@@ -15,6 +15,7 @@ public class ElnetixModVariables {
 		public double oristorm_oridust = 0;
 		public double oristorm_x = 0;
 		public double oristorm_z = 0;
+		public double oristorm_wait = 0;
 		public boolean oristorm = false;
 		public boolean oristorm_begin = false;
 
@@ -31,6 +32,7 @@ public class ElnetixModVariables {
 			oristorm_oridust = nbt.m_128459_("oristorm_oridust");
 			oristorm_x = nbt.m_128459_("oristorm_x");
 			oristorm_z = nbt.m_128459_("oristorm_z");
+			oristorm_wait = nbt.m_128459_("oristorm_wait");
 			oristorm = nbt.m_128471_("oristorm");
 			oristorm_begin = nbt.m_128471_("oristorm_begin");
 		}
@@ -43,6 +45,7 @@ public class ElnetixModVariables {
 			nbt.m_128347_("oristorm_oridust", oristorm_oridust);
 			nbt.m_128347_("oristorm_x", oristorm_x);
 			nbt.m_128347_("oristorm_z", oristorm_z);
+			nbt.m_128347_("oristorm_wait", oristorm_wait);
 			nbt.m_128379_("oristorm", oristorm);
 			nbt.m_128379_("oristorm_begin", oristorm_begin);
 			return nbt;

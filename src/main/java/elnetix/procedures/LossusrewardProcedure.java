@@ -16,7 +16,7 @@ public class LossusrewardProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"stopsound @p music arkcraft:stonemanbattle");
+					"stopsound @p music elnetix:stonemanbattle");
 		for (int index0 = 0; index0 < (int) (8); index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ElnetixModItems.LOSEWAYSTONE.get()));

@@ -45,6 +45,22 @@ public class OristormbeginProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
+		if (world.m_6106_().m_5470_().m_46207_(ElnetixModGameRules.ORISTORM) && !ElnetixModVariables.WorldVariables.get(world).oristorm && !ElnetixModVariables.WorldVariables.get(world).oristorm_begin
+				&& !world.m_6907_().isEmpty() && Math.random() < 1.0 / world.m_6106_().m_5470_().m_46215_(ElnetixModGameRules.ORISTORMFREQUENCY)) {
+			Entity _player = world.m_6907_().get(Mth.m_216271_(RandomSource.m_216327_(), 0, world.m_6907_().size() - 1));
+			ElnetixModVariables.WorldVariables.get(world).oristorm_x = _player.m_20185_();
+			ElnetixModVariables.WorldVariables.get(world).oristorm_z = _player.m_20189_();
+			ElnetixModVariables.WorldVariables.get(world).oristorm_wait = 0;
+			ElnetixModVariables.WorldVariables.get(world).oristorm_begin = true;
+			ElnetixModVariables.WorldVariables.get(world).syncData(world);
+		} else if (ElnetixModVariables.WorldVariables.get(world).oristorm_begin) {
+			ElnetixModVariables.WorldVariables.get(world).oristorm_wait = ElnetixModVariables.WorldVariables.get(world).oristorm_wait + 1;
+			if (ElnetixModVariables.WorldVariables.get(world).oristorm_wait >= world.m_6106_().m_5470_().m_46215_(ElnetixModGameRules.ORIWAIT)) {
+				ElnetixModVariables.WorldVariables.get(world).oristorm_begin = false;
+				ElnetixModVariables.WorldVariables.get(world).oristorm = true;
+			}
+			ElnetixModVariables.WorldVariables.get(world).syncData(world);
+		}
 		if (ElnetixModVariables.WorldVariables.get(world).oristorm) {
 			{
 				double _setval = (ElnetixModVariables.WorldVariables.get(world).ori_summon + 1);
