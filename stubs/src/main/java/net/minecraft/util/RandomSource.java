@@ -42,8 +42,4 @@ public interface RandomSource {
 	boolean m_188499_();
 
 	void m_188584_(long seed);
-
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
 }

@@ -21,10 +21,6 @@ public class ItemCooldowns {
 		ends.put(item, tickCount + ticks);
 	}
 
-	public void m_41527_(Item item) {
-		ends.remove(item);
-	}
-
 	public void m_41518_() {
 		tickCount++;
 		ends.values().removeIf(end -> end <= tickCount);

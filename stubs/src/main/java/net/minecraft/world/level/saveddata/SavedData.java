@@ -15,10 +15,4 @@ public abstract class SavedData {
 	public boolean m_77764_() {
 		return dirty;
 	}
-
-	/** Writes the data out if it changed, as the level does when it saves. */
-	public CompoundTag saveIfDirty() {
-		dirty = false;
-		return m_7176_(new CompoundTag());
-	}
 }

@@ -8,22 +8,12 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** A level's saved data by name; what was saved is loaded back on first use. */
+/** A level's saved data by name, made on first use. */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, CompoundTag> saved = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
-	}
-
-	/** Saves every changed entry and forgets the loaded objects, as a world reload does. */
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_())
-				saved.put(name, data.saveIfDirty());
-		});
-		cache.clear();
+		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
 }

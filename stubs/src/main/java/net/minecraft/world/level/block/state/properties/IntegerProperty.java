@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values = new ArrayList<>();
@@ -22,15 +21,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public Collection<Integer> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public Optional<Integer> m_6215_(String value) {
-		try {
-			int v = Integer.parseInt(value);
-			return values.contains(v) ? Optional.of(v) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }
