@@ -1,19 +1,30 @@
 package elnetix.entity;
 
 import elnetix.init.ElnetixModEntities;
+import elnetix.init.ElnetixModItems;
 import elnetix.procedures.Summon_orishitProcedure;
+
+import java.util.List;
 
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -56,8 +67,62 @@ public class OriwormaEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new BreedGoal(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		Item item = itemstack.m_41720_();
+		if (itemstack.m_41720_() instanceof SpawnEggItem) {
+			retval = super.m_6071_(sourceentity, hand);
+		} else if (this.m_9236_().m_5776_()) {
+			retval = (this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack)) ? InteractionResult.m_19078_(this.m_9236_().m_5776_()) : InteractionResult.PASS;
+		} else {
+			if (this.m_21824_()) {
+				if (this.m_21830_(sourceentity)) {
+					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_((float) item.m_41473_().m_38744_());
+						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_(4);
+						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+					} else {
+						retval = super.m_6071_(sourceentity, hand);
+					}
+				}
+			} else if (this.m_6898_(itemstack)) {
+				this.m_142075_(sourceentity, hand, itemstack);
+				if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.m_21828_(sourceentity);
+					this.m_9236_().m_7605_(this, (byte) 7);
+				} else {
+					this.m_9236_().m_7605_(this, (byte) 6);
+				}
+				this.m_21530_();
+				retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+			} else {
+				retval = super.m_6071_(sourceentity, hand);
+				if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
+					this.m_21530_();
+			}
+		}
+		return retval;
+	}
+
+	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return ElnetixModEntities.ORIWORMA.get().m_20615_(serverWorld);
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return List.of(ElnetixModItems.ORIWORMFOOD.get()).contains(stack.m_41720_());
 	}
 
 	@Override

@@ -1,13 +1,10 @@
 package elnetix.entity;
 
 import elnetix.init.ElnetixModEntities;
-import elnetix.procedures.Whitesheep2skillProcedure;
-import elnetix.procedures.Wwhitesheepskill2Procedure;
 
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -49,18 +46,6 @@ public class Worldremains2Entity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Wwhitesheepskill2Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		return super.m_6469_(damagesource, amount);
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		Whitesheep2skillProcedure.execute();
 	}
 
 	public static void init() {

@@ -14,7 +14,10 @@ import elnetix.entity.MephistoEntity;
 import elnetix.entity.MephistoendEntity;
 import elnetix.entity.MephistosingerEntity;
 import elnetix.entity.OristonemanEntity;
+import elnetix.entity.OriwormaEntity;
+import elnetix.entity.SimplefeedOriwormEntity;
 import elnetix.entity.TranslationbasestonemanEntity;
+import elnetix.entity.Worldremains2Entity;
 import elnetix.init.ElnetixModBlocks;
 import elnetix.init.ElnetixModEntities;
 import elnetix.init.ElnetixModItems;
@@ -211,5 +214,59 @@ class CreatureSkillsTest {
 		assertTrue(dropped(ElnetixModItems.REDSHINYBERRY.get()) > 0);
 		assertTrue(dropped(Items.f_42616_) > 0);
 		assertTrue(dropped(ElnetixModItems.ICEORISHIT.get()) > 0);
+	}
+
+	@Test
+	void aWildOriwormaIsTamedWithItsFoodAndThenTheRainbowDyeRestylesIt() {
+		OriwormaEntity worm = spawn(ElnetixModEntities.ORIWORMA.get(), 0, 0);
+		worm.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		ItemStack ingots = new ItemStack(Items.f_42416_, 5);
+		rightClick(worm, ingots);
+		assertEquals(5, ingots.m_41613_());
+		assertFalse(worm.m_21824_(), "an iron ingot does not tame it");
+		ItemStack dyes = new ItemStack(ElnetixModItems.RRAINDOWDYEORIWORM.get(), 40);
+		player.m_21008_(InteractionHand.MAIN_HAND, dyes);
+		player.f_8941_.m_6261_(player, level, dyes, InteractionHand.MAIN_HAND);
+		assertEquals("oriworma", worm.getTexture(), "the dye leaves a wild worm as it is");
+		ItemStack food = new ItemStack(ElnetixModItems.ORIWORMFOOD.get(), 64);
+		for (int fed = 1; !worm.m_21824_() && fed < 64; fed++) {
+			rightClick(worm, food);
+			assertEquals(64 - fed, food.m_41613_());
+		}
+		assertTrue(worm.m_21830_(player));
+		player.m_21008_(InteractionHand.MAIN_HAND, dyes);
+		for (int i = 0; i < 15 && worm.getTexture().equals("oriworma"); i++)
+			player.f_8941_.m_6261_(player, level, dyes, InteractionHand.MAIN_HAND);
+		assertNotEquals("oriworma", worm.getTexture());
+	}
+
+	@Test
+	void twoTamedSimpleFeedWormsFedTheirFoodBreedAThird() {
+		ItemStack food = new ItemStack(ElnetixModItems.ORIWORMFOODSIMPLEFEED.get(), 64);
+		List<SimplefeedOriwormEntity> worms = List.of(spawn(ElnetixModEntities.SIMPLEFEED_ORIWORM.get(), 0, 0), spawn(ElnetixModEntities.SIMPLEFEED_ORIWORM.get(), 5, 0));
+		for (SimplefeedOriwormEntity worm : worms)
+			while (!worm.m_21824_() && !food.m_41619_())
+				rightClick(worm, food);
+		SimplefeedOriwormEntity hurt = worms.get(0);
+		hurt.m_21153_(5);
+		rightClick(hurt, food);
+		assertEquals(9f, hurt.m_21223_(), "the owner's food heals a hurt worm");
+		assertFalse(hurt.m_27593_());
+		hurt.m_21153_(hurt.m_21233_());
+		int before = food.m_41613_();
+		worms.forEach(worm -> rightClick(worm, food));
+		assertEquals(before - 2, food.m_41613_());
+		server.tick(100);
+		assertEquals(3, all(SimplefeedOriwormEntity.class).size());
+		assertFalse(worms.get(1).m_27593_());
+	}
+
+	@Test
+	void worldRemainsHitUnderARoofDoNotCrash() {
+		Worldremains2Entity remains = spawn(ElnetixModEntities.WORLDREMAINS_2.get(), 30, 30);
+		level.m_46597_(BlockPos.m_274561_(remains.m_20185_(), 10, remains.m_20189_()), Blocks.f_50069_.m_49966_());
+		player.m_5706_(remains);
+		assertTrue(remains.m_21223_() < remains.m_21233_());
+		assertTrue(level.explosions.isEmpty());
 	}
 }

@@ -41,6 +41,10 @@ public abstract class Mob extends LivingEntity {
 		return noAi;
 	}
 
+	/** Nothing despawns in this stand-in. */
+	public void m_21530_() {
+	}
+
 	@Nullable
 	public LivingEntity m_5448_() {
 		return target;

@@ -186,6 +186,10 @@ public abstract class Level implements LevelAccessor {
 		levelEvents.add(type + "@" + pos);
 	}
 
+	public void m_7605_(Entity entity, byte event) {
+		levelEvents.add("entity " + event + "@" + entity.m_19879_());
+	}
+
 	@Override
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (!isClientSide)
