@@ -15,8 +15,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -60,8 +58,10 @@ class ElnetixModTest {
 		ServerPlayer old = server.m_6846_().m_11314_().get(0);
 		old.m_21051_(ElnetixModAttributes.ORILLNESS.get()).m_22100_(75);
 		old.m_21051_(ElnetixModAttributes.APOSTLEEFFECT.get()).m_22100_(1);
-		ServerPlayer respawned = new ServerPlayer(server, level, old.m_36316_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old, true));
+		old.m_6469_(level.m_269111_().m_269341_(), Float.MAX_VALUE);
+		assertFalse(old.m_6084_());
+		ServerPlayer respawned = server.m_6846_().m_11236_(old, false);
+		assertSame(respawned, server.m_6846_().m_11314_().get(0));
 		assertEquals(75, respawned.m_21051_(ElnetixModAttributes.ORILLNESS.get()).m_22115_());
 		assertEquals(1, respawned.m_21051_(ElnetixModAttributes.APOSTLEEFFECT.get()).m_22115_());
 	}

@@ -2,12 +2,18 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 
-/** The client's level. The stand-in runs no client world, so none is made; particles are given none. */
-public abstract class ClientLevel extends Level {
-	protected ClientLevel(LevelData levelData, ResourceKey<Level> dimension) {
+/** The client's level. The stand-in syncs nothing to it, so it holds no blocks; particles are given none. */
+public class ClientLevel extends Level {
+	public ClientLevel(LevelData levelData, ResourceKey<Level> dimension) {
 		super(levelData, dimension, true);
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return null;
 	}
 }
