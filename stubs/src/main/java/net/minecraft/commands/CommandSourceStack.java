@@ -38,21 +38,4 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() {
 		return new CommandSourceStack(source, position, level, permissionLevel, name, server, entity, true);
 	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
 }

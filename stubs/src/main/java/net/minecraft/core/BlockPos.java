@@ -20,10 +20,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
 
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}

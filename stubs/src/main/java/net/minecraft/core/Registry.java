@@ -11,9 +11,6 @@ public interface Registry<T> {
 	@Nullable
 	T m_7745_(@Nullable ResourceLocation name);
 
-	@Nullable
-	ResourceLocation m_7981_(T value);
-
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		T value = m_7745_(key.m_135782_());
 		if (value == null)

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values; numbers, booleans (as bytes), strings and nested tags. */
 public class CompoundTag implements Tag {
@@ -18,10 +17,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}
 
@@ -42,24 +37,12 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n && n.byteValue() != 0;
 	}
 
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	@Override

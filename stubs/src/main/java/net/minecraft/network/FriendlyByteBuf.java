@@ -30,8 +30,4 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public int writerIndex() {
-		return out.size();
-	}
 }

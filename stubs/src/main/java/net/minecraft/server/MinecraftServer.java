@@ -44,10 +44,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public net.minecraft.commands.Commands m_129892_() {
 		return commands;
 	}

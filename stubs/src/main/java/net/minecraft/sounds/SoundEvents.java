@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent f_12507_ = register("entity.villager.yes");
-	public static final SoundEvent f_12506_ = register("entity.villager.no");
 	public static final SoundEvent f_11675_ = register("item.armor.equip_generic");
 	public static final SoundEvent f_11991_ = register("block.grass.place");
 	public static final SoundEvent f_11699_ = register("block.bell.use");

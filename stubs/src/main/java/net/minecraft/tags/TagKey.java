@@ -10,10 +10,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation m_203879_() {
-		return f_203868_;
-	}
-
 	/** Whether the entry of that name is in this tag, as the tag files on the class path say. */
 	public boolean m_203876_(ResourceLocation entry) {
 		return entry != null && TagLoader.members(this).contains(entry);

@@ -15,31 +15,13 @@ public interface RandomSource {
 				return r.nextFloat();
 			}
 
-			public double m_188500_() {
-				return r.nextDouble();
-			}
-
 			public int m_188503_(int bound) {
 				return r.nextInt(bound);
-			}
-
-			public boolean m_188499_() {
-				return r.nextBoolean();
-			}
-
-			public void m_188584_(long seed) {
-				r.setSeed(seed);
 			}
 		};
 	}
 
 	float m_188501_();
 
-	double m_188500_();
-
 	int m_188503_(int bound);
-
-	boolean m_188499_();
-
-	void m_188584_(long seed);
 }

@@ -30,10 +30,6 @@ public class TickEvent extends Event {
 			super(Type.SERVER, phase);
 			this.server = server;
 		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class LevelTickEvent extends TickEvent {

@@ -93,10 +93,6 @@ public class ModLoader {
 			bus.post(event);
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	public static Map<String, Object> getMods() {
 		return Collections.unmodifiableMap(MODS);
 	}

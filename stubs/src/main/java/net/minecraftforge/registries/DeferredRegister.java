@@ -44,8 +44,4 @@ public class DeferredRegister<T> {
 			});
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
 }

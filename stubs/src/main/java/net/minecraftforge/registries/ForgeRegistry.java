@@ -74,12 +74,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	@Nullable
-	public ResourceLocation m_7981_(V value) {
-		return names.get(value);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(values.keySet());
 	}

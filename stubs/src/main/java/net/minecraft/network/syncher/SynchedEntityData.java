@@ -11,7 +11,6 @@ public class SynchedEntityData {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final Entity entity;
 	private final Map<Integer, Object> values = new HashMap<>();
-	private boolean dirty;
 
 	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
@@ -36,11 +35,6 @@ public class SynchedEntityData {
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		m_135370_(key);
-		if (!java.util.Objects.equals(values.put(key.m_135015_(), value), value))
-			dirty = true;
-	}
-
-	public boolean m_135352_() {
-		return dirty;
+		values.put(key.m_135015_(), value);
 	}
 }

@@ -18,10 +18,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public MinecraftServer m_20194_() {
-		return f_8924_;
-	}
-
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}

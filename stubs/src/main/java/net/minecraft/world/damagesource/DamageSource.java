@@ -32,11 +32,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
 	}

@@ -15,7 +15,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268464_ = register("mob_attack", "mob");
 	public static final ResourceKey<DamageType> f_268566_ = register("player_attack", "player");
 	public static final ResourceKey<DamageType> f_268565_ = register("explosion", "explosion");
-	public static final ResourceKey<DamageType> f_268724_ = register("out_of_world", "outOfWorld");
 
 	private static ResourceKey<DamageType> register(String name, String msgId) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

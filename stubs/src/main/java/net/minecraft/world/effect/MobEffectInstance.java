@@ -38,14 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Takes a stronger or longer instance of the same effect; true if anything changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -12,14 +12,11 @@ public class MobEffects {
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL, 16762624);
 	public static final MobEffect f_19601_ = register("instant_health", new Instant(MobEffectCategory.BENEFICIAL, 16262179, true));
 	public static final MobEffect f_19602_ = register("instant_damage", new Instant(MobEffectCategory.HARMFUL, 11101546, false));
-	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL, 16646020);
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 5578058);
 	public static final MobEffect f_19605_ = register("regeneration", new Periodic(MobEffectCategory.BENEFICIAL, 13458603, 50));
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 9520880);
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL, 16750848);
-	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL, 10017472);
 	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL, 16185078);
-	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 2039587);
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL, 12779366);
 	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL, 5797459);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);

@@ -97,14 +97,6 @@ public abstract class Entity {
 		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && this instanceof net.minecraft.world.entity.player.Player player) {
 			net.minecraft.world.entity.player.Inventory inv = player.m_150109_();
 			return (net.minecraftforge.common.util.LazyOptional<T>) net.minecraftforge.common.util.LazyOptional.of(new net.minecraftforge.items.IItemHandlerModifiable() {
-				public int getSlots() {
-					return inv.m_6643_();
-				}
-
-				public net.minecraft.world.item.ItemStack getStackInSlot(int slot) {
-					return inv.m_8020_(slot);
-				}
-
 				public void setStackInSlot(int slot, net.minecraft.world.item.ItemStack stack) {
 					inv.m_6836_(slot, stack);
 				}
@@ -173,10 +165,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public AABB m_20191_() {
 		float w = type.m_20678_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
@@ -184,10 +172,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type.m_20679_();
 	}
 
 	public Vec3 m_20184_() {
@@ -216,10 +200,6 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_5616_(float yHeadRot) {
@@ -282,10 +262,6 @@ public abstract class Entity {
 		return remainingFireTicks > 0;
 	}
 
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
 	public void m_20301_(int air) {
 		airSupply = air;
 	}
@@ -310,12 +286,6 @@ public abstract class Entity {
 	/** In water: the block at the entity's feet is water. */
 	public boolean m_20069_() {
 		return level != null && level.m_8055_(m_20183_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
-	}
-
-	public void m_7380_(CompoundTag tag) {
-	}
-
-	public void m_7378_(CompoundTag tag) {
 	}
 
 	@Override

@@ -90,14 +90,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	public int m_20683_() {
-		return updateInterval;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));

@@ -11,14 +11,6 @@ public class LightningBolt extends Entity {
 		super(type, level);
 	}
 
-	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

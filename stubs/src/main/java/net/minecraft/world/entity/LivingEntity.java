@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_19802_;
 	protected float f_20898_;
 	@Nullable
-	private LivingEntity lastHurtByMob;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
@@ -222,10 +221,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	/** Counts down an item being used; when done, the hand gets what finishUsingItem returns. */
 	protected void m_21329_() {
 		if (useItem.m_41619_())
@@ -286,11 +281,6 @@ public abstract class LivingEntity extends Entity {
 			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	public boolean m_6673_(DamageSource source) {
 		return false;
 	}
@@ -313,8 +303,6 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 			m_6475_(source, amount);
 		}
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -335,9 +323,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_6668_(DamageSource source) {
-	}
-
-	public boolean m_6779_(LivingEntity target) {
-		return target.m_6084_();
 	}
 }

@@ -37,10 +37,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** Nothing despawns in this stand-in. */
 	public void m_21530_() {
 	}

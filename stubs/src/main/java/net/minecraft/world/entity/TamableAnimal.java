@@ -23,11 +23,6 @@ public abstract class TamableAnimal extends Animal {
 		owner = player.m_20148_();
 	}
 
-	@Nullable
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return entity.m_20148_().equals(owner);
 	}

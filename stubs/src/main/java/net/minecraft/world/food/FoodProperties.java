@@ -29,10 +29,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -68,11 +64,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

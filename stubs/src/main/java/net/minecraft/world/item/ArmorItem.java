@@ -13,28 +13,18 @@ public class ArmorItem extends Item {
 	private static final UUID[] ARMOR_MODIFIER_UUID_PER_TYPE = { UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
 			UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150") };
 	protected final Type f_265916_;
-	protected final ArmorMaterial f_40379_;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40379_ = material;
 		this.f_265916_ = type;
 		UUID id = ARMOR_MODIFIER_UUID_PER_TYPE[type.ordinal()];
 		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(id, "Armor modifier", material.m_7366_(type), AttributeModifier.Operation.ADDITION),
 				Attributes.f_22285_, new AttributeModifier(id, "Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
 	}
 
-	public Type m_266204_() {
-		return f_265916_;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
 	}
 
 	@Override

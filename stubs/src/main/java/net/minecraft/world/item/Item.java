@@ -32,7 +32,6 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 	@Nullable
 	private final FoodProperties foodProperties;
 	@Nullable
@@ -42,7 +41,6 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
@@ -62,14 +60,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public boolean m_41472_() {
@@ -138,10 +128,6 @@ public class Item implements ItemLike {
 		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
 	}
 
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
-	}
-
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
 	}
@@ -157,11 +143,6 @@ public class Item implements ItemLike {
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}
 
-	public String m_5524_() {
-		var key = ForgeRegistries.ITEMS.getKey(this);
-		return key == null ? "item.unregistered" : "item." + key.m_135827_() + "." + key.m_135815_();
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
@@ -171,7 +152,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 		FoodProperties foodProperties;
 		Item craftingRemainingItem;
 
@@ -198,17 +178,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			isFireResistant = true;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
-			return this;
-		}
-
-		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 	}

@@ -117,10 +117,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128431_().isEmpty();
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
 		enchantments.m_128405_(String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)), level);
@@ -157,14 +153,6 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
-	}
-
-	public ItemStack m_41620_(int n) {
-		int taken = Math.min(n, m_41613_());
-		ItemStack split = m_41777_();
-		split.m_41764_(taken);
-		m_41774_(taken);
-		return split;
 	}
 
 	@Override

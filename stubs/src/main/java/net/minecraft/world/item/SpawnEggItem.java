@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 
@@ -20,10 +19,6 @@ public abstract class SpawnEggItem extends Item {
 	}
 
 	public abstract EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag);
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
 
 	/** Spawns the egg's creature on the clicked face and uses up the egg. */
 	@Override

@@ -6,8 +6,4 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
-
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).getLightEmission(this, pos);
-	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46131_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46140_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
 	public static final Key<IntegerValue> f_46143_ = m_46189_("randomTickSpeed", Category.UPDATES, IntegerValue.m_46312_(3));
 	private static final Set<String> VANILLA = Set.of("mobGriefing", "doMobLoot", "doDaylightCycle", "randomTickSpeed");
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
@@ -60,10 +58,6 @@ public class GameRules {
 
 		public String m_46328_() {
 			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override

@@ -85,10 +85,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData.m_6792_();
 	}
 
-	public long m_46467_() {
-		return levelData.m_6792_();
-	}
-
 	public boolean m_46461_() {
 		return m_8044_() % 24000 < 12000;
 	}
@@ -151,11 +147,6 @@ public abstract class Level implements LevelAccessor {
 		if (dropBlock)
 			Block.m_49892_(state, this, pos, blockEntities.get(pos));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Nullable
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
 	}
 
 	/** Every block set in the level. */
@@ -255,11 +246,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public List<? extends Player> m_6907_() {
 		return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(e -> (Player) e).toList();
-	}
-
-	@Nullable
-	public Entity m_6815_(int id) {
-		return getAllEntities().stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
 	}
 
 	/** Ticks every entity once and drops the removed ones. */

@@ -23,8 +23,4 @@ public class BlockHitResult extends HitResult {
 	public Direction m_82434_() {
 		return direction;
 	}
-
-	public boolean m_82436_() {
-		return inside;
-	}
 }

@@ -24,10 +24,6 @@ public class EntityAttributeModificationEvent extends Event {
 		add(type, attribute, attribute.m_22082_());
 	}
 
-	public boolean has(EntityType<? extends LivingEntity> type, Attribute attribute) {
-		return map.get(type).m_22258_(attribute);
-	}
-
 	public List<EntityType<? extends LivingEntity>> getTypes() {
 		return List.copyOf(map.keySet());
 	}

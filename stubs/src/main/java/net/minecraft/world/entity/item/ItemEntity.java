@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack item;
 	private int pickupDelay;
-	private int age;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -26,10 +25,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
 	}
@@ -38,11 +33,7 @@ public class ItemEntity extends Entity {
 		return pickupDelay;
 	}
 
+	/** Nothing despawns here, so there is no lifetime to extend. */
 	public void m_149678_() {
-		age = Short.MIN_VALUE;
-	}
-
-	public int getAge() {
-		return age;
 	}
 }

@@ -11,10 +11,6 @@ public class Enchantments {
 
 	private static Enchantment register(String name, int maxLevel) {
 		Enchantment e = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[] { EquipmentSlot.MAINHAND }) {
-			@Override
-			public int m_6586_() {
-				return maxLevel;
-			}
 		};
 		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(name), e);
 		return e;

@@ -10,8 +10,4 @@ public enum Mirror {
 		Direction.Axis axis = direction.m_122434_();
 		return (this == LEFT_RIGHT && axis == Direction.Axis.Z) || (this == FRONT_BACK && axis == Direction.Axis.X) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	public Direction m_54848_(Direction direction) {
-		return m_54846_(direction).m_55954_(direction);
-	}
 }

@@ -2,16 +2,11 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("wood");
-	public static final SoundType f_56739_ = new SoundType("gravel");
 	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56744_ = new SoundType("glass");
-	public static final SoundType f_56745_ = new SoundType("wool");
-	public static final SoundType f_56746_ = new SoundType("sand");
 	public static final SoundType f_56727_ = new SoundType("lodestone");
-	public static final SoundType f_56750_ = new SoundType("slime_block");
 	public static final SoundType f_154677_ = new SoundType("deepslate");
 	private final String name;
 

@@ -27,8 +27,4 @@ public class LivingChangeTargetEvent extends LivingEvent {
 	public LivingEntity getNewTarget() {
 		return newTarget;
 	}
-
-	public void setNewTarget(@Nullable LivingEntity target) {
-		newTarget = target;
-	}
 }

@@ -16,16 +16,4 @@ public class LivingEquipmentChangeEvent extends LivingEvent {
 		this.from = from;
 		this.to = to;
 	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
-	public ItemStack getFrom() {
-		return from;
-	}
-
-	public ItemStack getTo() {
-		return to;
-	}
 }

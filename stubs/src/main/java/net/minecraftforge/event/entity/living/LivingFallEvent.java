@@ -19,15 +19,7 @@ public class LivingFallEvent extends LivingEvent {
 		return distance;
 	}
 
-	public void setDistance(float distance) {
-		this.distance = distance;
-	}
-
 	public float getDamageMultiplier() {
 		return damageMultiplier;
-	}
-
-	public void setDamageMultiplier(float damageMultiplier) {
-		this.damageMultiplier = damageMultiplier;
 	}
 }

@@ -13,7 +13,6 @@ public class GeoBone implements CoreGeoBone {
 	private final List<GeoBone> children = new ArrayList<>();
 	private float rotX;
 	private float rotY;
-	private float rotZ;
 
 	public GeoBone(@Nullable GeoBone parent, String name) {
 		this.parent = parent;
@@ -41,11 +40,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotZ() {
-		return rotZ;
-	}
-
-	@Override
 	public void setRotX(float rotation) {
 		rotX = rotation;
 	}
@@ -53,11 +47,6 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotY(float rotation) {
 		rotY = rotation;
-	}
-
-	@Override
-	public void setRotZ(float rotation) {
-		rotZ = rotation;
 	}
 
 	@Override

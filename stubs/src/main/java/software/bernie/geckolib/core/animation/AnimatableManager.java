@@ -14,10 +14,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		animatable.registerControllers(new ControllerRegistrar(c -> controllers.put(c.getName(), (AnimationController<T>) c)));
 	}
 
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return controllers;
-	}
-
 	public void process(AnimationState<T> state) {
 		for (AnimationController<T> controller : controllers.values())
 			controller.process(state);

@@ -1,7 +1,6 @@
 /* Stand-in for GeckoLib 4 (not the real library): a plain host for the elnetix mod; it keeps animation state and draws nothing. */
 package software.bernie.geckolib.core.animation;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
@@ -23,10 +22,6 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 		bones.put(bone.getName(), bone);
 		for (CoreGeoBone child : bone.getChildBones())
 			registerGeoBone(child);
-	}
-
-	public Collection<CoreGeoBone> getRegisteredBones() {
-		return bones.values();
 	}
 
 	@Nullable

@@ -16,10 +16,6 @@ public class Attribute {
 		return this;
 	}
 
-	public boolean m_22086_() {
-		return syncable;
-	}
-
 	public double m_22082_() {
 		return defaultValue;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import javax.annotation.Nullable;
 
 /** One attribute of one entity: a base value and modifiers, combined as vanilla does. */
 public class AttributeInstance {
@@ -13,10 +12,6 @@ public class AttributeInstance {
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public Attribute m_22099_() {
-		return attribute;
 	}
 
 	public double m_22115_() {
@@ -42,11 +37,6 @@ public class AttributeInstance {
 		return attribute.m_6740_(value);
 	}
 
-	@Nullable
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
 	public boolean m_22109_(AttributeModifier modifier) {
 		return modifiers.containsKey(modifier.m_22209_());
 	}
@@ -56,19 +46,7 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public void m_22125_(AttributeModifier modifier) {
-		m_22118_(modifier);
-	}
-
 	public void m_22130_(AttributeModifier modifier) {
 		modifiers.remove(modifier.m_22209_());
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
-	}
-
-	public Set<AttributeModifier> m_22122_() {
-		return new LinkedHashSet<>(modifiers.values());
 	}
 }

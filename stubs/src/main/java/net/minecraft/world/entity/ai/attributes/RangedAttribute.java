@@ -13,14 +13,6 @@ public class RangedAttribute extends Attribute {
 			throw new IllegalArgumentException("Bad range for " + descriptionId);
 	}
 
-	public double m_148358_() {
-		return minValue;
-	}
-
-	public double m_148359_() {
-		return maxValue;
-	}
-
 	@Override
 	public double m_6740_(double value) {
 		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));

@@ -24,17 +24,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return any;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	@Nullable
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -6,5 +6,4 @@ import net.minecraft.core.Direction;
 public class BlockStateProperties {
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156949_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156949_("facing", Direction.values());
 }
