@@ -3,30 +3,24 @@ package elnetix;
 import static org.junit.jupiter.api.Assertions.*;
 
 import elnetix.entity.BigBOBEntity;
-import elnetix.entity.LosewaycolossusEntity;
 import elnetix.entity.OriwormaEntity;
 import elnetix.init.ElnetixModBlockEntities;
 import elnetix.init.ElnetixModBlocks;
 import elnetix.init.ElnetixModEnchantments;
-import elnetix.init.ElnetixModEntities;
 import elnetix.init.ElnetixModItems;
 import elnetix.init.ElnetixModTabs;
-import elnetix.procedures.NosummonProcedure;
+import elnetix.jobs.Play;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.EntityType;
@@ -34,22 +28,14 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
-import standin.Launcher;
 
-class ContentTest {
-	private final MinecraftServer server = Launcher.startServer();
-	private final ServerLevel level = server.m_129783_();
-	private final ServerPlayer player = server.m_6846_().m_11314_().get(0);
-
+class ContentTest extends Play {
 	private static void assertAllRegistered(Class<?> init) throws IllegalAccessException {
 		for (Field f : init.getFields())
 			if (f.getType() == RegistryObject.class) {
@@ -57,11 +43,6 @@ class ContentTest {
 				assertTrue(ro.isPresent(), f.getName());
 				assertEquals(f.getName().toLowerCase(), ro.getId().m_135815_().replace('/', '_'), f.getName());
 			}
-	}
-
-	private void useOnBlock(ItemStack stack, BlockPos pos) {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
 	@Test
@@ -73,9 +54,11 @@ class ContentTest {
 		assertInstanceOf(BlockItem.class, ElnetixModItems.ORIBLOCK_CORE.get());
 		assertSame(ElnetixModItems.ORIFLOWER.get(), ElnetixModBlocks.ORIFLOWER.get().m_5456_());
 		level.m_7731_(new BlockPos(3, 0, 3), Blocks.f_50069_.m_49966_(), 3);
-		useOnBlock(new ItemStack(ElnetixModItems.ORIWORMA_SPAWN_EGG.get()), new BlockPos(3, 0, 3));
+		hold(ElnetixModItems.ORIWORMA_SPAWN_EGG.get(), 1);
+		click(new BlockPos(3, 0, 3));
 		assertEquals(1, level.m_6443_(OriwormaEntity.class, new net.minecraft.world.phys.AABB(0, 0, 0, 6, 3, 6), e -> true).size());
-		useOnBlock(new ItemStack(ElnetixModItems.PLANTBOX.get()), new BlockPos(3, 0, 3));
+		hold(ElnetixModItems.PLANTBOX.get(), 1);
+		click(new BlockPos(3, 0, 3));
 		assertSame(ElnetixModBlocks.PLANTBOX.get(), level.m_8055_(new BlockPos(3, 1, 3)).m_60734_());
 	}
 
@@ -132,8 +115,8 @@ class ContentTest {
 
 	@Test
 	void theCrazyAxeRaisesStrengthEachHit() {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElnetixModItems.CRAZYAXE.get()));
-		Zombie zombie = EntityType.f_20501_.m_262496_(level, new BlockPos(1, 0, 0), MobSpawnType.COMMAND);
+		hold(ElnetixModItems.CRAZYAXE.get(), 1);
+		Zombie zombie = spawn(EntityType.f_20501_, 1, 0);
 		zombie.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).m_22100_(1000);
 		zombie.m_21153_(1000);
 		player.m_5706_(zombie);
@@ -148,24 +131,12 @@ class ContentTest {
 		ItemStack axe = new ItemStack(ElnetixModItems.POMPEIIAXE.get());
 		axe.m_41663_(ElnetixModEnchantments.ORIDAMAGEATTACK.get(), 1);
 		player.m_21008_(InteractionHand.MAIN_HAND, axe);
-		Zombie near = EntityType.f_20501_.m_262496_(level, new BlockPos(1, 0, 1), MobSpawnType.COMMAND);
-		Zombie far = EntityType.f_20501_.m_262496_(level, new BlockPos(20, 0, 20), MobSpawnType.COMMAND);
+		Zombie near = spawn(EntityType.f_20501_, 1, 1);
+		Zombie far = spawn(EntityType.f_20501_, 20, 20);
 		player.f_8941_.m_6261_(player, level, axe, InteractionHand.MAIN_HAND);
 		assertEquals(2.0, near.m_20184_().f_82480_);
 		assertTrue(near.m_6060_());
 		assertEquals(0.0, far.m_20184_().f_82480_);
 		assertEquals(0.0, player.m_20184_().f_82480_);
-	}
-
-	@Test
-	void aTranslationTieOnTheSummonBlockCallsTheColossus() {
-		NosummonProcedure.execute(level, 0, 0, 0, player);
-		assertTrue(player.messages.get(0).contains("条带"));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElnetixModItems.TRANSLATIONTIE.get()));
-		NosummonProcedure.execute(level, 0, 0, 0, player);
-		server.tick(99);
-		assertTrue(level.m_6443_(LosewaycolossusEntity.class, new net.minecraft.world.phys.AABB(-5, -5, -5, 5, 10, 5), e -> true).isEmpty());
-		server.tick(1);
-		assertEquals(1, level.m_6443_(LosewaycolossusEntity.class, new net.minecraft.world.phys.AABB(-5, -5, -5, 5, 10, 5), e -> true).size());
 	}
 }

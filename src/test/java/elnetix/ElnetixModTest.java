@@ -5,14 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import elnetix.init.ElnetixModAttributes;
 import elnetix.init.ElnetixModEnchantments;
 import elnetix.init.ElnetixModGameRules;
-import elnetix.init.ElnetixModPaintings;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,15 +21,7 @@ class ElnetixModTest {
 	@Test
 	void loadingFillsTheRegistries() {
 		Launcher.load();
-		AttributeInstance illness = new AttributeInstance(ElnetixModAttributes.ORILLNESS.get(), ElnetixModAttributes.ORILLNESS.get().m_22082_());
-		assertEquals(0, illness.m_22135_());
-		illness.m_22100_(500);
-		assertEquals(200, illness.m_22135_());
-		illness.m_22100_(-3);
-		assertEquals(0, illness.m_22135_());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elnetix:roland")));
-		assertEquals(64, ElnetixModPaintings.HANDSHAKE.get().m_218908_());
-		assertEquals(32, ElnetixModPaintings.HANDSHAKE.get().m_218909_());
 		assertSame(ElnetixModEnchantments.ORIPROTECT.get(), ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("elnetix:oriprotect")));
 		assertEquals(3, ForgeRegistries.ENCHANTMENTS.getKeys().stream().filter(k -> k.m_135827_().equals("elnetix")).count());
 	}

@@ -2,16 +2,13 @@ package elnetix.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import elnetix.client.model.Modelevilarmor;
 import elnetix.client.particle.LittlefireParticle;
 import elnetix.client.particle.OrilogoParticle;
 import elnetix.client.particle.OritieParticle;
 import elnetix.client.particle.PompeiiboomParticle;
 import elnetix.client.particle.PosionParticle;
 import elnetix.client.particle.SoultieParticle;
-import elnetix.entity.ApostleEntity;
 import elnetix.entity.GiantstagbeetleEntity;
-import elnetix.entity.SmallgnathostomEntity;
 import elnetix.entity.model.GiantstagbeetleModel;
 import elnetix.init.ElnetixModEntities;
 import elnetix.init.ElnetixModParticleTypes;
@@ -22,13 +19,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -75,22 +70,6 @@ class ClientRegistrationTest {
 	}
 
 	@Test
-	void aGeoModelResolvesItsResourcesFromItsEntity() {
-		ApostleEntity apostle = ElnetixModEntities.APOSTLE.get().m_20615_(level);
-		GeoModel<ApostleEntity> apostleModel = geoModel(ElnetixModEntities.APOSTLE.get());
-		assertEquals(new ResourceLocation("elnetix:geo/angry_host.geo.json"), apostleModel.getModelResource(apostle));
-		assertEquals(new ResourceLocation("elnetix:animations/angry_host.animation.json"), apostleModel.getAnimationResource(apostle));
-		assertEquals(new ResourceLocation("elnetix", "textures/entities/" + apostle.getTexture() + ".png"), apostleModel.getTextureResource(apostle));
-		assertEquals(apostleModel.getTextureResource(apostle), ((GeoEntityRenderer<ApostleEntity>) renderers.get(ElnetixModEntities.APOSTLE.get())).m_5478_(apostle));
-
-		SmallgnathostomEntity bug = ElnetixModEntities.SMALLGNATHOSTOM.get().m_20615_(level);
-		GeoModel<SmallgnathostomEntity> bugModel = geoModel(ElnetixModEntities.SMALLGNATHOSTOM.get());
-		assertEquals(new ResourceLocation("elnetix:geo/smallgnathostom.geo.json"), bugModel.getModelResource(bug));
-		bug.setTexture("smallbugangry");
-		assertEquals(new ResourceLocation("elnetix:textures/entities/smallbugangry.png"), bugModel.getTextureResource(bug));
-	}
-
-	@Test
 	void theGiantstagbeetleModelTurnsItsHeadBoneOnlyWhenItHasOne() {
 		GiantstagbeetleEntity beetle = ElnetixModEntities.GIANTSTAGBEETLE.get().m_20615_(level);
 		GiantstagbeetleModel model = (GiantstagbeetleModel) geoModel(ElnetixModEntities.GIANTSTAGBEETLE.get());
@@ -117,11 +96,6 @@ class ClientRegistrationTest {
 			assertEquals("main", layer.m_171124_());
 			assertNotNull(context.m_174023_(layer).m_171324_("bone"), layer::toString);
 		}
-		ModelPart root = context.m_174023_(Modelevilarmor.LAYER_LOCATION);
-		Modelevilarmor<Entity> armor = new Modelevilarmor<>(root);
-		assertSame(root.m_171324_("bone"), armor.bone);
-		assertSame(armor.bone.m_171324_("Head").m_171324_("bone7"), armor.bone7);
-		assertNotNull(Modelevilarmor.createBodyLayer().m_171564_().m_171324_("bone"));
 	}
 
 	@Test

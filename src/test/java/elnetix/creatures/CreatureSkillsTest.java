@@ -22,19 +22,16 @@ import elnetix.init.ElnetixModBlocks;
 import elnetix.init.ElnetixModEntities;
 import elnetix.init.ElnetixModItems;
 import elnetix.init.ElnetixModMobEffects;
+import elnetix.jobs.Play;
 
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Skeleton;
@@ -43,18 +40,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
-import standin.Launcher;
 
 /** The creatures' own hooks (tick, hurt, death, spawn, right-click) run their skills in the launcher's world. */
-class CreatureSkillsTest {
-	private final MinecraftServer server = Launcher.startServer();
-	private final ServerLevel level = server.m_129783_();
-	private final ServerPlayer player = server.m_6846_().m_11314_().get(0);
-
-	private <T extends Entity> T spawn(EntityType<T> type, int x, int z) {
-		return type.m_262496_(level, new BlockPos(x, 0, z), MobSpawnType.MOB_SUMMONED);
-	}
-
+class CreatureSkillsTest extends Play {
 	private <T extends Entity> List<T> all(Class<T> type) {
 		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
 	}

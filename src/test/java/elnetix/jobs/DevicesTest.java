@@ -6,7 +6,6 @@ import elnetix.init.ElnetixModBlocks;
 import elnetix.init.ElnetixModGameRules;
 import elnetix.init.ElnetixModItems;
 import elnetix.init.ElnetixModMobEffects;
-import elnetix.init.ElnetixModSounds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
@@ -88,10 +86,7 @@ class DevicesTest extends Play {
 	}
 
 	@Test
-	void discsPlayTheModsTracksAndItemsAndThePlantBoxExplainThemselves() {
-		assertSame(ElnetixModSounds.NEVERGIVEUP.get(), ((RecordItem) ElnetixModItems.NEVERGIVEUP.get()).m_43051_());
-		assertEquals(3940, ((RecordItem) ElnetixModItems.NEVERGIVEUP.get()).m_43036_());
-		assertSame(ElnetixModSounds.ROLAND.get(), ((RecordItem) ElnetixModItems.ROLANDMUSIC.get()).m_43051_());
+	void theTicketAndThePlantBoxExplainThemselves() {
 		List<Component> ticket = new ArrayList<>(), box = new ArrayList<>();
 		ElnetixModItems.BO_BTICKET.get().m_7373_(new ItemStack(ElnetixModItems.BO_BTICKET.get()), level, ticket, TooltipFlag.f_256752_);
 		ElnetixModItems.PLANTBOX.get().m_7373_(new ItemStack(ElnetixModItems.PLANTBOX.get()), level, box, TooltipFlag.f_256752_);

@@ -3,11 +3,9 @@ package elnetix.skills;
 import static org.junit.jupiter.api.Assertions.*;
 
 import elnetix.init.ElnetixModItems;
+import elnetix.jobs.Play;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -18,13 +16,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
-import standin.Launcher;
 
-class ArmorSkillsTest {
-	private final MinecraftServer server = Launcher.startServer();
-	private final ServerLevel level = server.m_129783_();
-	private final ServerPlayer player = server.m_6846_().m_11314_().get(0);
-
+class ArmorSkillsTest extends Play {
 	/** Puts on exactly these pieces, clears effects and motion, and lets one player tick pass. */
 	@SafeVarargs
 	private void wear(RegistryObject<Item>... pieces) {
@@ -71,7 +64,7 @@ class ArmorSkillsTest {
 	@Test
 	void theMilanSetLeapsAfterThirtySneakingTicksWithAnAxeAndItsPickaxeDigsOnlyForTheWholeSet() {
 		wear(ElnetixModItems.MILANARMOR_HELMET, ElnetixModItems.MILANARMOR_CHESTPLATE, ElnetixModItems.MILANARMOR_LEGGINGS, ElnetixModItems.MILANARMOR_BOOTS);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElnetixModItems.MILANAXE.get()));
+		hold(ElnetixModItems.MILANAXE.get(), 1);
 		player.m_20260_(true);
 		server.tick(29);
 		assertEquals(0, player.m_20184_().f_82480_);

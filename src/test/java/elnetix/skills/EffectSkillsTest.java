@@ -7,25 +7,16 @@ import elnetix.entity.OribearEntity;
 import elnetix.entity.OrisakazisorcererEntity;
 import elnetix.init.ElnetixModEntities;
 import elnetix.init.ElnetixModMobEffects;
+import elnetix.jobs.Play;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import org.junit.jupiter.api.Test;
-import standin.Launcher;
 
-class EffectSkillsTest {
-	private final MinecraftServer server = Launcher.startServer();
-	private final ServerLevel level = server.m_129783_();
-	private final ServerPlayer player = server.m_6846_().m_11314_().get(0);
-
+class EffectSkillsTest extends Play {
 	@Test
 	void effectsActWhenTheyStartTickAndEnd() {
 		player.m_7292_(new MobEffectInstance(ElnetixModMobEffects.DISTORTION.get(), 5, 0));
@@ -42,9 +33,9 @@ class EffectSkillsTest {
 		for (int i = 0; i < 200 && player.m_20184_().m_82553_() == 0; i++)
 			server.tick(1);
 		assertTrue(player.m_20184_().m_82553_() > 0);
-		OribearEntity bear = ElnetixModEntities.ORIBEAR.get().m_262496_(level, new BlockPos(40, 0, 40), MobSpawnType.COMMAND);
-		OrisakazisorcererEntity sorcerer = ElnetixModEntities.ORISAKAZISORCERER.get().m_262496_(level, new BlockPos(40, 0, -40), MobSpawnType.COMMAND);
-		Zombie zombie = EntityType.f_20501_.m_262496_(level, new BlockPos(-40, 0, -40), MobSpawnType.COMMAND);
+		OribearEntity bear = spawn(ElnetixModEntities.ORIBEAR.get(), 40, 40);
+		OrisakazisorcererEntity sorcerer = spawn(ElnetixModEntities.ORISAKAZISORCERER.get(), 40, -40);
+		Zombie zombie = spawn(EntityType.f_20501_, -40, -40);
 		bear.animationprocedure = "rolling";
 		bear.m_7292_(new MobEffectInstance(ElnetixModMobEffects.ROLLING.get(), 2, 0));
 		sorcerer.animationprocedure = "boost";

@@ -10,21 +10,17 @@ import elnetix.init.ElnetixModBlocks;
 import elnetix.init.ElnetixModEntities;
 import elnetix.init.ElnetixModItems;
 import elnetix.init.ElnetixModMobEffects;
+import elnetix.jobs.Play;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,17 +28,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
-import standin.Launcher;
 
-class ItemSkillsTest {
-	private final MinecraftServer server = Launcher.startServer();
-	private final ServerLevel level = server.m_129783_();
-	private final ServerPlayer player = server.m_6846_().m_11314_().get(0);
-
-	private static double illness(LivingEntity e) {
-		return e.m_21051_(ElnetixModAttributes.ORILLNESS.get()).m_22115_();
-	}
-
+class ItemSkillsTest extends Play {
 	private ItemStack use(Item item, InteractionHand hand) {
 		ItemStack stack = new ItemStack(item);
 		player.m_21008_(hand, stack);
@@ -56,13 +43,9 @@ class ItemSkillsTest {
 		server.tick(32);
 	}
 
-	private Zombie zombie(int x, int z) {
-		return EntityType.f_20501_.m_262496_(level, new BlockPos(x, 0, z), MobSpawnType.COMMAND);
-	}
-
 	@Test
 	void originiumFragmentsLiquidAndBrokenOriBlocksInfect() {
-		Zombie hit = zombie(2, 0);
+		Zombie hit = spawn(EntityType.f_20501_, 2, 0);
 		hit.m_21051_(ElnetixModAttributes.ORILLNESSPROTECT.get()).m_22100_(2);
 		ItemStack fragments = new ItemStack(ElnetixModItems.ORIGINIUMSFRAGMENT.get(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, fragments);
@@ -73,8 +56,8 @@ class ItemSkillsTest {
 		fragments.m_41678_(level, player, 1);
 		assertEquals(5, illness(player));
 		level.m_7731_(new BlockPos(8, 0, 8), ElnetixModBlocks.ORILIQUID.get().m_49966_(), 3);
-		Zombie bathing = zombie(8, 8);
-		OriwormaEntity worm = ElnetixModEntities.ORIWORMA.get().m_262496_(level, new BlockPos(8, 0, 8), MobSpawnType.COMMAND);
+		Zombie bathing = spawn(EntityType.f_20501_, 8, 8);
+		OriwormaEntity worm = spawn(ElnetixModEntities.ORIWORMA.get(), 8, 8);
 		server.tick(1);
 		assertEquals(17f, bathing.m_21223_());
 		assertEquals(worm.m_21233_(), worm.m_21223_());
@@ -138,7 +121,7 @@ class ItemSkillsTest {
 		use(ElnetixModItems.KINDANDPERSONALLOYALTYSWORD.get(), InteractionHand.MAIN_HAND);
 		assertEquals(3, level.m_6443_(KindEntity.class, player.m_20191_().m_82400_(4), e -> true).size());
 		assertEquals(-2, player.m_20184_().f_82481_, 1e-9);
-		ApostleEntity apostle = ElnetixModEntities.APOSTLE.get().m_262496_(level, new BlockPos(25, 0, 0), MobSpawnType.COMMAND);
+		ApostleEntity apostle = spawn(ElnetixModEntities.APOSTLE.get(), 25, 0);
 		player.m_21051_(ElnetixModAttributes.APOSTLEEFFECT.get()).m_22100_(1);
 		use(ElnetixModItems.PARADISELOST.get(), InteractionHand.MAIN_HAND);
 		assertEquals(25.5, apostle.m_20185_());
