@@ -32,19 +32,14 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Zombie> f_20501_ = register("zombie", Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
 	@Nullable
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
-	private final int trackingRange, updateInterval;
 
-	EntityType(@Nullable EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, int trackingRange, int updateInterval) {
+	EntityType(@Nullable EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
 	}
 
 	static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -74,10 +69,6 @@ public class EntityType<T extends Entity> {
 		return tag.m_203876_(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
@@ -102,22 +93,19 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		@Nullable
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
-		private int trackingRange = 5, updateInterval = 3;
 
-		private Builder(@Nullable EntityFactory<T> factory, MobCategory category) {
+		private Builder(@Nullable EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>(null, category);
+			return new Builder<>(null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -136,12 +124,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
@@ -150,7 +136,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, trackingRange, updateInterval);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

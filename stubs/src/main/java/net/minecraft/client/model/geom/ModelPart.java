@@ -33,22 +33,9 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	/** One baked box: its corners and texture offset. */
+	/** One baked box; nothing is drawn, so it keeps none of its corners. */
 	public static final class Cube {
-		private final int texU, texV;
-		private final float minX, minY, minZ, maxX, maxY, maxZ;
-		private final boolean mirror;
-
 		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
-			this.texU = texU;
-			this.texV = texV;
-			this.minX = x - growX;
-			this.minY = y - growY;
-			this.minZ = z - growZ;
-			this.maxX = x + width + growX;
-			this.maxY = y + height + growY;
-			this.maxZ = z + depth + growZ;
-			this.mirror = mirror;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a plain host for the elnetix mod. */
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /** Renders one entity type; the stand-in draws nothing. */
@@ -10,6 +9,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
-
-	public abstract ResourceLocation m_5478_(T entity);
 }

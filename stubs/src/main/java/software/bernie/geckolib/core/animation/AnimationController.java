@@ -20,7 +20,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	private final T animatable;
 	private final String name;
-	private final int transitionLength;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
 	private State animationState = State.STOPPED;
@@ -29,7 +28,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.handler = handler;
 	}
 
