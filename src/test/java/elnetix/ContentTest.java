@@ -107,10 +107,10 @@ class ContentTest extends Play {
 		assertSame(ElnetixModBlocks.ORIFLOWER.get(), player.m_9236_().m_8055_(player.m_20183_().m_7918_(1, 0, 0)).m_60734_());
 		player.f_8941_.m_6261_(player, player.m_9236_(), key, InteractionHand.MAIN_HAND);
 		server.tick(40);
-		assertSame(Level.f_46429_, player.m_9236_().m_46472_());
+		assertSame(Level.f_46428_, player.m_9236_().m_46472_());
 		player.f_8941_.m_6261_(player, player.m_9236_(), key, InteractionHand.MAIN_HAND);
 		server.tick(40);
-		assertSame(Level.f_46429_, player.m_9236_().m_46472_());
+		assertSame(universe, player.m_9236_().m_46472_());
 	}
 
 	@Test

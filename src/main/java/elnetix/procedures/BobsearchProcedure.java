@@ -213,8 +213,7 @@ public class BobsearchProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.LAVAPOTATO.get().m_7968_().m_41720_()
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.LAVAPOTATO.get().m_7968_().m_41720_()
 				&& entity.getPersistentData().m_128471_("potato")) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -244,8 +243,7 @@ public class BobsearchProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.SHINYPARROT.get().m_7968_().m_41720_()
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.SHINYPARROT.get().m_7968_().m_41720_()
 				&& entity.getPersistentData().m_128471_("parrot")) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -275,8 +273,7 @@ public class BobsearchProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.MUSHROOMMELON.get().m_7968_().m_41720_()
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.MUSHROOMMELON.get().m_7968_().m_41720_()
 				&& entity.getPersistentData().m_128471_("melon")) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -306,8 +303,7 @@ public class BobsearchProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.STONESWEETROOT.get().m_7968_().m_41720_()
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.STONESWEETROOT.get().m_7968_().m_41720_()
 				&& entity.getPersistentData().m_128471_("sweet")) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -337,8 +333,7 @@ public class BobsearchProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.GLUTTONYSPIKE.get().m_7968_().m_41720_()
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.GLUTTONYSPIKE.get().m_7968_().m_41720_()
 				&& entity.getPersistentData().m_128471_("spike")) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

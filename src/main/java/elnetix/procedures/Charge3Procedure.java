@@ -32,78 +32,79 @@ public class Charge3Procedure {
 				}
 			}
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-			if (Math.random() < 0.1 && world instanceof ServerLevel _level) {
+			double chance = Math.random();
+			if (chance < 0.1 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z,
 						new ItemStack(ElnetixModItems.ORISUPPRESSIONMEDICALUNSTBILITY.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.1 && Math.random() < 0.4 && world instanceof ServerLevel _level) {
+			if (chance >= 0.1 && chance < 0.4 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ElnetixModItems.ORIWORMSKIN.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.4 && Math.random() < 0.5 && world instanceof ServerLevel _level) {
+			if (chance >= 0.4 && chance < 0.5 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ElnetixModItems.ORIEXPLOSIONBAG.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.5 && Math.random() < 0.5005 && world instanceof ServerLevel _level) {
+			if (chance >= 0.5 && chance < 0.5005 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42419_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.505 && Math.random() < 0.51 && world instanceof ServerLevel _level) {
+			if (chance >= 0.5005 && chance < 0.51 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.51 && Math.random() < 0.6 && world instanceof ServerLevel _level) {
+			if (chance >= 0.51 && chance < 0.6 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ElnetixModItems.FOODORIWROMBURN.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.6 && Math.random() < 0.65 && world instanceof ServerLevel _level) {
+			if (chance >= 0.6 && chance < 0.65 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ElnetixModItems.TONESMEET.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.65 && Math.random() < 0.7 && world instanceof ServerLevel _level) {
+			if (chance >= 0.65 && chance < 0.7 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ElnetixModItems.DARKWATERTONESSKIN.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.7 && Math.random() < 0.75 && world instanceof ServerLevel _level) {
+			if (chance >= 0.7 && chance < 0.75 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42416_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.75 && Math.random() < 0.78 && world instanceof ServerLevel _level) {
+			if (chance >= 0.75 && chance < 0.78 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42417_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.78 && Math.random() < 0.8 && world instanceof ServerLevel _level) {
+			if (chance >= 0.78 && chance < 0.8 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ElnetixModItems.DARKWATERTONESTONE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.8 && Math.random() < 0.825 && world instanceof ServerLevel _level) {
+			if (chance >= 0.8 && chance < 0.825 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ElnetixModItems.ORIKNIFE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.825 && Math.random() < 0.85 && world instanceof ServerLevel _level) {
+			if (chance >= 0.825 && chance < 0.85 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ElnetixModItems.ORIWORMCAGEHAVE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.85 && Math.random() < 0.9 && world instanceof ServerLevel _level) {
+			if (chance >= 0.85 && chance < 0.9 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ElnetixModItems.RRAINDOWDYEORIWORM.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (Math.random() >= 0.9 && world instanceof ServerLevel _level) {
+			if (chance >= 0.9 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ElnetixModItems.BO_BMONEY.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);

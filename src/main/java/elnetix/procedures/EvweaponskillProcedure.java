@@ -34,10 +34,10 @@ public class EvweaponskillProcedure {
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.EVOLUTIONKNIFE.get().m_7968_().m_41720_()) {
 			if (entity instanceof Mob _mobEnt && (_mobEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _mobEnt.m_21051_(Attributes.f_22284_).m_22135_() : 0) > 0)
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_))
-					_entity.m_21051_(Attributes.f_22284_).m_22100_(((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(Attributes.f_22284_)) ? _livEnt4.m_21051_(Attributes.f_22284_).m_22135_() : 0) - 1);
+					_entity.m_21051_(Attributes.f_22284_).m_22100_(((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(Attributes.f_22284_)) ? _livEnt4.m_21051_(Attributes.f_22284_).m_22115_() : 0) - 1);
 			if (entity instanceof Mob _mobEnt && (_mobEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _mobEnt.m_21051_(Attributes.f_22276_).m_22135_() : 0) > 0)
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
-					_entity.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_(Attributes.f_22276_)) ? _livEnt8.m_21051_(Attributes.f_22276_).m_22135_() : 0) - 1);
+					_entity.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_(Attributes.f_22276_)) ? _livEnt8.m_21051_(Attributes.f_22276_).m_22115_() : 0) - 1);
 		}
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.EVOLUTIONKNIFE.get().m_7968_().m_41720_()) {
 			if (sourceentity instanceof Player _player)

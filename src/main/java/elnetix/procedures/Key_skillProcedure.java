@@ -18,7 +18,7 @@ public class Key_skillProcedure {
 			return;
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elnetix:oriuniverse"))) {
 			if (entity instanceof ServerPlayer _player) {
-				ServerLevel nextLevel = _player.f_8924_.m_129880_(Level.f_46429_);
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(Level.f_46428_);
 				if (nextLevel != null)
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 			} else if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_()) {

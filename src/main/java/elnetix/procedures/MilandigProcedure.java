@@ -62,7 +62,7 @@ public class MilandigProcedure {
 						_serverPlayer.f_8906_.m_9774_((x), (y - 3), (z), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
-			if (!(entity.m_6144_()) && (!world.m_8055_(BlockPos.m_274561_(x, (y + 3), z)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(x, (y + 4), z)).m_60815_())
+			if (!(entity.m_6144_()) && (!world.m_8055_(BlockPos.m_274561_(x, (y + 4), z)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(x, (y + 5), z)).m_60815_())
 					&& !(world.m_8055_(BlockPos.m_274561_(x, (y + 2), z)).m_60734_() == Blocks.f_50752_)) {
 				if (entity instanceof Player _plr)
 					_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);

@@ -28,11 +28,7 @@ public class NosummonmilanProcedure {
 				.m_41720_() == ElnetixModItems.TRANSLATIONTIE.get()) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player)
-				_player.m_36335_()
-						.m_41524_((entity instanceof LivingEntity _livEnt
-								? _livEnt.m_21205_()
-								: ItemStack.f_41583_).m_41720_(),
-								1200);
+				_player.m_36335_().m_41524_(ElnetixModItems.TRANSLATIONTIE.get(), 1200);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("■■混乱■■"), true);
 			ElnetixMod.queueServerWork(100, () -> {

@@ -32,8 +32,8 @@ public class Ori_break_pathyProcedure {
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
 		for (Entity entityiterator : _entfound) {
 			{
-				double _setval = (entity instanceof LivingEntity
-						? ((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get())
+				double _setval = (entityiterator instanceof LivingEntity
+						? ((entityiterator instanceof LivingEntity _livEnt18 && _livEnt18.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get())
 								? _livEnt18.m_21051_(ElnetixModAttributes.ORILLNESS.get()).m_22135_()
 								: 0))
 						: 0) + 50;
@@ -41,36 +41,36 @@ public class Ori_break_pathyProcedure {
 			}
 			{
 				double _setval = Ilness
-						/ (entity instanceof LivingEntity
-								? ((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESSPROTECT.get())
+						/ Math.max(1, entityiterator instanceof LivingEntity
+								? ((entityiterator instanceof LivingEntity _livEnt19 && _livEnt19.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESSPROTECT.get())
 										? _livEnt19.m_21051_(ElnetixModAttributes.ORILLNESSPROTECT.get()).m_22135_()
 										: 0))
 								: 0);
 				IllnessProtect = _setval;
 			}
 			{
-				double _setval = IllnessProtect * (entity instanceof LivingEntity
-						? ((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21204_().m_22171_(ElnetixModAttributes.ORICOMPLETELYPROTECT.get())
+				double _setval = IllnessProtect * (entityiterator instanceof LivingEntity
+						? ((entityiterator instanceof LivingEntity _livEnt21 && _livEnt21.m_21204_().m_22171_(ElnetixModAttributes.ORICOMPLETELYPROTECT.get())
 								? _livEnt21.m_21051_(ElnetixModAttributes.ORICOMPLETELYPROTECT.get()).m_22135_()
 								: 0))
 						: 0);
 				ElnetixModVariables.MapVariables.get(world).Orillness = _setval;
 				ElnetixModVariables.MapVariables.get(world).syncData(world);
 			}
-			if (!((((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIPROTECTARMOR_HELMET
+			if (!((((entityiterator instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIPROTECTARMOR_HELMET
 					.get().m_7968_().m_41720_())
-					&& ((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIPROTECTARMOR_CHESTPLATE
+					&& ((entityiterator instanceof LivingEntity _livEnt26 ? _livEnt26.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIPROTECTARMOR_CHESTPLATE
 							.get().m_7968_().m_41720_())
-					&& ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIPROTECTARMOR_LEGGINGS
+					&& ((entityiterator instanceof LivingEntity _livEnt28 ? _livEnt28.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIPROTECTARMOR_LEGGINGS
 							.get().m_7968_().m_41720_())
-					&& ((entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIPROTECTARMOR_BOOTS
+					&& ((entityiterator instanceof LivingEntity _livEnt30 ? _livEnt30.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIPROTECTARMOR_BOOTS
 							.get().m_7968_().m_41720_())))) {
-				if (((entity instanceof LivingEntity
-						? ((entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get()))
+				if (((entityiterator instanceof LivingEntity
+						? ((entityiterator instanceof LivingEntity _livEnt31 && _livEnt31.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get()))
 								? _livEnt31.m_21051_(ElnetixModAttributes.ORILLNESS.get()).m_22135_()
 								: 0)
-						: 0) >= 50) && ((entity instanceof LivingEntity
-								? ((entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get()))
+						: 0) >= 50) && ((entityiterator instanceof LivingEntity
+								? ((entityiterator instanceof LivingEntity _livEnt33 && _livEnt33.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get()))
 										? _livEnt33.m_21051_(ElnetixModAttributes.ORILLNESS.get()).m_22135_()
 										: 0)
 								: 0) < 100)) {
@@ -79,16 +79,17 @@ public class Ori_break_pathyProcedure {
 							(float) 10);
 					{
 						final Entity _ent = entityiterator;
+						final double _orillness = ElnetixModVariables.MapVariables.get(world).Orillness;
 						ElnetixMod.queueServerWork(20, () -> {
 							if (_ent instanceof LivingEntity _livEnt35 && _livEnt35.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get())) {
 								_livEnt35.m_21051_(ElnetixModAttributes.ORILLNESS.get())
-										.m_22100_(ElnetixModVariables.MapVariables.get(world).Orillness);
+										.m_22100_(_orillness);
 							}
 						});
 					}
 				}
-				if ((entity instanceof LivingEntity
-						? ((entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESSPROTECT.get()))
+				if ((entityiterator instanceof LivingEntity
+						? ((entityiterator instanceof LivingEntity _livEnt37 && _livEnt37.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESSPROTECT.get()))
 								? _livEnt37.m_21051_(ElnetixModAttributes.ORILLNESSPROTECT.get()).m_22135_()
 								: 0)
 						: 0) >= 100) {
@@ -97,16 +98,17 @@ public class Ori_break_pathyProcedure {
 							(float) 20);
 					{
 						final Entity _ent = entityiterator;
+						final double _orillness = ElnetixModVariables.MapVariables.get(world).Orillness;
 						ElnetixMod.queueServerWork(20, () -> {
 							if (_ent instanceof LivingEntity _livEnt39 && _livEnt39.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get())) {
 								_livEnt39.m_21051_(ElnetixModAttributes.ORILLNESS.get())
-										.m_22100_(ElnetixModVariables.MapVariables.get(world).Orillness);
+										.m_22100_(_orillness);
 							}
 						});
 					}
 				}
-				if (((entity instanceof LivingEntity
-						? ((entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESSPROTECT.get()))
+				if (((entityiterator instanceof LivingEntity
+						? ((entityiterator instanceof LivingEntity _livEnt41 && _livEnt41.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESSPROTECT.get()))
 								? _livEnt41.m_21051_(ElnetixModAttributes.ORILLNESSPROTECT.get()).m_22135_()
 								: 0)
 						: 0) < 50) && !(entityiterator instanceof TranslationbaseEntity)) {
@@ -115,10 +117,11 @@ public class Ori_break_pathyProcedure {
 							(float) 5);
 					{
 						final Entity _ent = entityiterator;
+						final double _orillness = ElnetixModVariables.MapVariables.get(world).Orillness;
 						ElnetixMod.queueServerWork(20, () -> {
 							if (_ent instanceof LivingEntity _livEnt43 && _livEnt43.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get())) {
 								_livEnt43.m_21051_(ElnetixModAttributes.ORILLNESS.get())
-										.m_22100_(ElnetixModVariables.MapVariables.get(world).Orillness);
+										.m_22100_(_orillness);
 							}
 						});
 					}

@@ -105,7 +105,7 @@ public class Oriendermanarmorskill1Procedure {
 													? _livEnt.m_21124_(ElnetixModMobEffects.ORIELECTRICITY
 															.get()).m_19557_()
 													: 0)
-											: 0) / 180)));
+											: 0) / 180.0)));
 					{
 						Entity _ent = entity;
 						_ent.m_6021_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), entity.m_20186_(),
@@ -188,7 +188,7 @@ public class Oriendermanarmorskill1Procedure {
 																								.get())
 																						.m_19557_()
 																				: 0)
-																		: 0) / 170)));
+																		: 0) / 170.0)));
 										{
 											Entity _ent = entity;
 											_ent.m_6021_(
@@ -286,7 +286,7 @@ public class Oriendermanarmorskill1Procedure {
 																													.get())
 																											.m_19557_()
 																									: 0)
-																							: 0) / 160)));
+																							: 0) / 160.0)));
 															{
 																Entity _ent = entity;
 																_ent.m_6021_(entity.m_20185_()
@@ -417,7 +417,7 @@ public class Oriendermanarmorskill1Procedure {
 																																		.get())
 																																.m_19557_()
 																														: 0)
-																												: 0) / 150)));
+																												: 0) / 150.0)));
 																				{
 																					Entity _ent = entity;
 																					_ent.m_6021_(entity.m_20185_()
@@ -585,7 +585,7 @@ public class Oriendermanarmorskill1Procedure {
 																																									.get())
 																																					.m_19557_()
 																																			: 0)
-																																	: 0) / 140)));
+																																	: 0) / 140.0)));
 																									{
 																										Entity _ent = entity;
 																										_ent.m_6021_(entity

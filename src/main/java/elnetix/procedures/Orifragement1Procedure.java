@@ -26,7 +26,7 @@ public class Orifragement1Procedure {
 				_livingEntity7.m_21051_(ElnetixModAttributes.ORILLNESS.get()).m_22100_(((((entity instanceof LivingEntity _livingEntity4
 						&& _livingEntity4.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get()))
 								? _livingEntity4.m_21051_(ElnetixModAttributes.ORILLNESS.get()).m_22135_()
-								: 0)) + 40) / (entity instanceof LivingEntity _livingEntity5
+								: 0)) + 40) / Math.max(1, entity instanceof LivingEntity _livingEntity5
 										&& _livingEntity5.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESSPROTECT.get())
 												? _livingEntity5.m_21051_(ElnetixModAttributes.ORILLNESSPROTECT.get()).m_22135_()
 												: 0)

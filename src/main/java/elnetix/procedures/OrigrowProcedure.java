@@ -26,23 +26,18 @@ public class OrigrowProcedure {
 										AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true)
 								.isEmpty()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), ElnetixModBlocks.OLDORIBLOCK.get().m_49966_(), 3);
+			sx = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			sz = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			if (world
-					.m_8055_(
-							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y,
-									z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)))
+					.m_8055_(BlockPos.m_274561_(sx, y, sz))
 					.m_60815_()
 					&& world
-							.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
-									y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)))
+							.m_8055_(BlockPos.m_274561_(sx, y, sz))
 							.m_60734_() != ElnetixModBlocks.OLDORIBLOCK.get()
 					&& world
-							.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
-									y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)))
+							.m_8055_(BlockPos.m_274561_(sx, y, sz))
 							.m_60734_() != ElnetixModBlocks.ORIBLOCKB.get()) {
-				world.m_7731_(
-						BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y,
-								z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)),
-						ElnetixModBlocks.ORIBLOCKB.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(sx, y, sz), ElnetixModBlocks.ORIBLOCKB.get().m_49966_(), 3);
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= 3) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ElnetixModBlocks.ORIBLOCK_CORE.get().m_49966_(), 3);
 				}

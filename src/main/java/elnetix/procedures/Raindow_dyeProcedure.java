@@ -26,43 +26,44 @@ public class Raindow_dyeProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Tamed worms owned by the user may get a random texture
 				if (entityiterator instanceof OriwormaEntity && entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
-					if (Math.random() < 0.1) {
+					double chance = Math.random();
+					if (chance < 0.1) {
 						if (entityiterator instanceof OriwormaEntity animatable)
 							animatable.setTexture("52");
 					}
-					if (Math.random() >= 0.2 && Math.random() < 0.3) {
+					if (chance >= 0.1 && chance < 0.3) {
 						if (entityiterator instanceof OriwormaEntity animatable)
 							animatable.setTexture("799");
 					}
-					if (Math.random() >= 0.3 && Math.random() < 0.4) {
+					if (chance >= 0.3 && chance < 0.4) {
 						if (entityiterator instanceof OriwormaEntity animatable)
 							animatable.setTexture("boqi");
 					}
-					if (Math.random() >= 0.4 && Math.random() < 0.5) {
+					if (chance >= 0.4 && chance < 0.5) {
 						if (entityiterator instanceof OriwormaEntity animatable)
 							animatable.setTexture("ew");
 					}
-					if (Math.random() >= 0.5 && Math.random() < 0.6) {
+					if (chance >= 0.5 && chance < 0.6) {
 						if (entityiterator instanceof OriwormaEntity animatable)
 							animatable.setTexture("fish");
 					}
-					if (Math.random() >= 0.6 && Math.random() < 0.7) {
+					if (chance >= 0.6 && chance < 0.7) {
 						if (entityiterator instanceof OriwormaEntity animatable)
 							animatable.setTexture("maenna");
 					}
-					if (Math.random() >= 0.7 && Math.random() < 0.8) {
+					if (chance >= 0.7 && chance < 0.8) {
 						if (entityiterator instanceof OriwormaEntity animatable)
 							animatable.setTexture("shushu");
 					}
-					if (Math.random() >= 0.8 && Math.random() < 0.9) {
+					if (chance >= 0.8 && chance < 0.9) {
 						if (entityiterator instanceof OriwormaEntity animatable)
 							animatable.setTexture("minipika");
 					}
-					if (Math.random() >= 0.9 && Math.random() < 0.95) {
+					if (chance >= 0.9 && chance < 0.95) {
 						if (entityiterator instanceof OriwormaEntity animatable)
 							animatable.setTexture("yuanshi");
 					}
-					if (Math.random() >= 0.95 && Math.random() < 1) {
+					if (chance >= 0.95 && chance < 1) {
 						if (entityiterator instanceof OriwormaEntity animatable)
 							animatable.setTexture("tenna");
 					}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class Summon_orishitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double shittime = 0;
-		shittime = (double) world.m_8044_();
+		shittime = (double) (world.m_8044_() % 24000);
 		if (shittime == 6000) {
 			if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level) {

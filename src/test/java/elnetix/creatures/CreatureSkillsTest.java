@@ -141,17 +141,22 @@ class CreatureSkillsTest extends Play {
 		assertEquals(3, player.messages.size());
 		assertEquals("chargeyes", bob.getSyncedAnimation());
 		ItemStack potatoes = new ItemStack(ElnetixModItems.LAVAPOTATO.get(), 2);
+		player.messages.clear();
 		rightClick(bob, potatoes);
 		assertEquals(1, potatoes.m_41613_());
+		assertEquals(List.of("很火热的土豆，不错，真是不错"), player.messages, "a first offer is only taken");
 		assertTrue(bob.getPersistentData().m_128471_("potato"));
 		player.messages.clear();
 		rightClick(bob, potatoes);
 		assertEquals(1, potatoes.m_41613_(), "a food shown twice is taken once");
 		assertEquals(List.of("我已经尝过这个土豆了，不要再端上来了"), player.messages);
+		player.messages.clear();
 		for (Item food : new Item[]{ElnetixModItems.SHINYPARROT.get(), ElnetixModItems.MUSHROOMMELON.get(), ElnetixModItems.STONESWEETROOT.get()})
-			rightClick(bob, new ItemStack(food));
+			rightClick(bob, new ItemStack(food, 2));
+		assertEquals(3, player.messages.size());
 		assertEquals(0, dropped(ElnetixModItems.EVOLUTIONFIBRE.get()));
-		rightClick(bob, new ItemStack(ElnetixModItems.GLUTTONYSPIKE.get()));
+		rightClick(bob, new ItemStack(ElnetixModItems.GLUTTONYSPIKE.get(), 2));
+		assertFalse(player.messages.contains("这角很漂亮，但我不想要更多了"));
 		assertEquals(1, dropped(ElnetixModItems.EVOLUTIONFIBRE.get()));
 		assertTrue(player.messages.contains("“这个给你了，不知道在哪里捡的，可能有什么用吧”"));
 		assertFalse(bob.getPersistentData().m_128471_("potato"));
@@ -202,6 +207,10 @@ class CreatureSkillsTest extends Play {
 		assertTrue(dropped(ElnetixModItems.REDSHINYBERRY.get()) > 0);
 		assertTrue(dropped(Items.f_42616_) > 0);
 		assertTrue(dropped(ElnetixModItems.ICEORISHIT.get()) > 0);
+		server.tick(23980);
+		int shit = dropped(ElnetixModItems.ORIWORMSHIT.get(), 90, 200);
+		server.tick(20);
+		assertTrue(dropped(ElnetixModItems.ORIWORMSHIT.get(), 90, 200) > shit, "and so on the next day");
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
@@ -101,6 +102,7 @@ class WeaponTest extends Play {
 	void theEvolutionKnifeWearsDownInTheOffHandAndFeedsInTheMainHand() {
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ElnetixModItems.EVOLUTIONKNIFE.get()));
 		Zombie armored = tough(4), bare = tough(0);
+		armored.m_21051_(Attributes.f_22284_).m_22118_(new AttributeModifier("worn armor", 2, AttributeModifier.Operation.ADDITION));
 		player.m_5706_(armored);
 		player.m_5706_(bare);
 		assertEquals(3, armored.m_21051_(Attributes.f_22284_).m_22115_());

@@ -75,6 +75,10 @@ class ArmorSkillsTest extends Play {
 		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
 		player.f_8941_.m_6261_(player, level, pickaxe, InteractionHand.MAIN_HAND);
 		assertEquals(4, player.m_20186_());
+		level.m_7731_(new BlockPos(0, 9, 0), Blocks.f_50069_.m_49966_(), 3);
+		server.tick(20);
+		player.f_8941_.m_6261_(player, level, pickaxe, InteractionHand.MAIN_HAND);
+		assertEquals(4, player.m_20186_(), "no dig up into a block at head height");
 		wear(ElnetixModItems.MILANARMOR_HELMET);
 		server.tick(20);
 		player.f_8941_.m_6261_(player, level, pickaxe, InteractionHand.MAIN_HAND);

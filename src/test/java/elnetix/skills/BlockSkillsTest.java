@@ -10,6 +10,7 @@ import elnetix.init.ElnetixModItems;
 import elnetix.jobs.Play;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
@@ -56,6 +57,9 @@ class BlockSkillsTest extends Play {
 		click(new BlockPos(6, 1, 6));
 		assertEquals(2, money.m_41613_());
 		assertTrue(level.sounds.stream().anyMatch(s -> s.contains("experience_orb")));
+		click(new BlockPos(6, 1, 6));
+		click(new BlockPos(6, 1, 6));
+		assertEquals(3, count(ItemEntity.class), "one reward a payment");
 	}
 
 	@Test
@@ -65,9 +69,13 @@ class BlockSkillsTest extends Play {
 		set(3, 0, 3, ElnetixModBlocks.ORIBLOCK_CORE.get());
 		server.tick(1);
 		assertSame(ElnetixModBlocks.ORIBLOCK_CORE.get(), at(3, 0, 3));
+		for (int x = -21; x <= 21; x += 6)
+			for (int z = -21; z <= 21; z += 6)
+				set(x, 10, z, ElnetixModBlocks.ORIBLOCK_CORE.get());
 		server.m_129900_().m_46170_(ElnetixModGameRules.ALLOWORIGROW).m_46246_(true, server);
 		server.tick(1);
 		assertSame(ElnetixModBlocks.OLDORIBLOCK.get(), at(3, 0, 3));
+		assertFalse(level.getAllBlocks().containsValue(ElnetixModBlocks.ORIBLOCKB.get().m_49966_()), "a core in the air has no solid block to grow into");
 		server.m_129900_().m_46170_(GameRules.f_46143_).m_151489_(0, server);
 		set(-20, 0, 0, ElnetixModBlocks.ORIBLOCKB.get());
 		set(40, 0, 0, ElnetixModBlocks.ORIBLOCKB.get());

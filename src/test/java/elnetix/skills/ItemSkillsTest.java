@@ -53,6 +53,10 @@ class ItemSkillsTest extends Play {
 		assertEquals(2, fragments.m_41613_());
 		server.tick(20);
 		assertEquals((1 + 40) / 2.0, illness(hit)); // its ori damage first raised the illness by 1
+		Zombie unprotected = spawn(EntityType.f_20501_, 0, 2);
+		player.m_5706_(unprotected);
+		server.tick(20);
+		assertEquals(1 + 40, illness(unprotected), "no protection divides by 1");
 		fragments.m_41678_(level, player, 1);
 		assertEquals(5, illness(player));
 		level.m_7731_(new BlockPos(8, 0, 8), ElnetixModBlocks.ORILIQUID.get().m_49966_(), 3);
@@ -66,17 +70,20 @@ class ItemSkillsTest extends Play {
 		level.m_7731_(new BlockPos(1, 0, 1), ElnetixModBlocks.ORIBLOCKB.get().m_49966_(), 3);
 		player.f_8941_.m_9280_(new BlockPos(1, 0, 1));
 		server.tick(20);
-		assertEquals((5 + 1 + 50) / 5.0, illness(hit)); // the breaker's own ori damage counts first
+		assertEquals((5 + 50) / 5.0, illness(player));
+		assertEquals((20.5 + 50) / 2, illness(hit), "each creature by its own illness and protection");
+		assertEquals(41 + 50, illness(unprotected));
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ElnetixModItems.ORIPROTECTARMOR_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ElnetixModItems.ORIPROTECTARMOR_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ElnetixModItems.ORIPROTECTARMOR_LEGGINGS.get()));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(ElnetixModItems.ORIPROTECTARMOR_BOOTS.get()));
-		float health = hit.m_21223_();
+		float health = player.m_21223_(), hitHealth = hit.m_21223_();
 		level.m_7731_(new BlockPos(1, 0, 1), ElnetixModBlocks.OLDORIBLOCK.get().m_49966_(), 3);
 		player.f_8941_.m_9280_(new BlockPos(1, 0, 1));
 		server.tick(20);
-		assertEquals(health, hit.m_21223_());
-		assertEquals((5 + 1 + 50) / 5.0, illness(hit));
+		assertEquals(health, player.m_21223_());
+		assertEquals((5 + 50) / 5.0, illness(player));
+		assertEquals(hitHealth - 5, hit.m_21223_());
 	}
 
 	@Test
