@@ -86,7 +86,7 @@ class ArmorTest extends Play {
 		zombie.f_19802_ = 0;
 		float before = zombie.m_21223_();
 		player.m_5706_(zombie);
-		assertEquals(before - 9 * (280 / 180.0), zombie.m_21223_(), 1e-4);
+		assertEquals(before - 9 * (280 / 180.0), zombie.m_21223_());
 		assertTrue(player.m_36335_().m_41519_(ElnetixModItems.ORIENDERMANARMOR_CHESTPLATE.get()));
 		assertEquals(10, level.levelEvents.size());
 		assertEquals(2, level.sounds.size());
