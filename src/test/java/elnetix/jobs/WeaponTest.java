@@ -21,6 +21,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
@@ -128,5 +129,16 @@ class WeaponTest extends Play {
 		assertTrue(knife.m_41619_());
 		assertEquals(1.0, player.m_20184_().f_82480_);
 		assertEquals(-3.0, player.m_20184_().f_82481_, 1e-6);
+	}
+
+	@Test
+	void theEscapeKnifeWearsOnlyInTheAttackersSurvivalHands() {
+		ItemStack knife = hold(ElnetixModItems.ESCAPEKNIFE.get(), 1);
+		player.m_143403_(GameType.CREATIVE);
+		player.m_5706_(tough(0));
+		assertFalse(knife.m_41619_());
+		player.m_143403_(GameType.SURVIVAL);
+		player.m_5706_(tough(0));
+		assertTrue(knife.m_41619_());
 	}
 }
