@@ -34,7 +34,6 @@ public class Eatarmorskill2Procedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double cd = 0;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == (ElnetixModItems.EATARMOR_HELMET.get()).m_7968_().m_41720_()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == (ElnetixModItems.EATARMOR_CHESTPLATE.get()).m_7968_().m_41720_()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == (ElnetixModItems.EATARMOR_LEGGINGS.get()).m_7968_().m_41720_()

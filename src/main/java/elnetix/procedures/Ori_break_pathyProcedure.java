@@ -27,7 +27,6 @@ public class Ori_break_pathyProcedure {
 			return;
 		double Ilness = 0;
 		double IllnessProtect = 0;
-		double ShowIllness = 0;
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(4), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
 		for (Entity entityiterator : _entfound) {

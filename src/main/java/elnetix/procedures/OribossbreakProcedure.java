@@ -37,7 +37,6 @@ public class OribossbreakProcedure {
 			Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;

@@ -22,10 +22,6 @@ public class Originiutant_breakProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 			// Any breakable block beside the entity at foot or head height
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 0, z + 0)) > 0

@@ -13,9 +13,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class OrigrowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
-		double sy = 0;
 		double sz = 0;
 		// Grows when allowed and either redstone action is on or a player is nearby
 		if (world.m_6106_().m_5470_().m_46207_(ElnetixModGameRules.ALLOWORIGROW)

@@ -13,7 +13,6 @@ public class Pompeii_cheProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-        double cookie = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
 		if (Math.random() < 0.001) {

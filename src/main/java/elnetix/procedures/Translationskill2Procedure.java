@@ -31,7 +31,6 @@ public class Translationskill2Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double cd = 0;
 		// Full translation armor set gives a 1 in 10 chance to cancel the attack
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == ElnetixModItems.ORITRANSLATIONARMOR_HELMET.get().m_7968_().m_41720_()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == ElnetixModItems.ORITRANSLATIONARMOR_CHESTPLATE.get().m_7968_().m_41720_()

@@ -8,7 +8,6 @@ public class Whitestonecd2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double dua = 0;
 		return (entity instanceof BobcolossusEntity _datEntI ? _datEntI.m_20088_().m_135370_(BobcolossusEntity.DATA_cd) : 0) <= 0;
 	}
 }
