@@ -65,7 +65,7 @@ public class Chomperskill2Procedure {
 					for (int index0 = 0; index0 < 3; index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42500_));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -80,7 +80,7 @@ public class Chomperskill2Procedure {
 					for (int index1 = 0; index1 < 2; index1++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42584_));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -95,7 +95,7 @@ public class Chomperskill2Procedure {
 					for (int index2 = 0; index2 < 2; index2++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -110,7 +110,7 @@ public class Chomperskill2Procedure {
 					for (int index3 = 0; index3 < 5; index3++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42403_));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -124,7 +124,7 @@ public class Chomperskill2Procedure {
 					for (int index4 = 0; index4 < 2; index4++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ElnetixModItems.CHOMPERWOMIT.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -135,7 +135,7 @@ public class Chomperskill2Procedure {
 			if (entity instanceof ChomperEntity _datEntSetS)
 				_datEntSetS.setAnimation("attackidle");
 			if ((entity instanceof LivingEntity _datEntLiving) && (!_datEntLiving.m_9236_().m_5776_()))
-				_datEntLiving.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 10));
+				_datEntLiving.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10));
 			return true;
 		} else {
 			if (entity instanceof Player _player) {

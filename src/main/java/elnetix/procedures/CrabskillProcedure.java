@@ -15,7 +15,7 @@ public class CrabskillProcedure {
 			if (entity instanceof CrabEntity _datEntSetS)
 				_datEntSetS.setAnimation("skill");
 			if ((entity instanceof LivingEntity _datEntLiving) && (!_datEntLiving.m_9236_().m_5776_()))
-				_datEntLiving.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 1));
+				_datEntLiving.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class Milan_skillProcedure {
 		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 200)) {
 			if (entity instanceof LivingEntity _livingEntity)
 				if (_livingEntity.m_21204_().m_22171_(Attributes.f_22285_))
-					_livingEntity.m_21051_(Attributes.f_22285_).m_22100_((double) (3));
+					_livingEntity.m_21051_(Attributes.f_22285_).m_22100_(3);
 			if (entity instanceof LivingEntity _livingEntity2)
 				if (_livingEntity2.m_21204_().m_22171_(Attributes.f_22284_))
 					_livingEntity2.m_21051_(Attributes.f_22284_).m_22100_(15);

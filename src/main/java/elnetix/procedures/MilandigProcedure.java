@@ -30,7 +30,7 @@ public class MilandigProcedure {
 								.m_41720_())) {
 			if ((entity.m_6144_()) && (!world.m_8055_(BlockPos.m_274561_(x, (y - 2), z)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(x, (y - 3), z)).m_60815_())) {
 				if (entity instanceof Player _plr)
-					_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+					_plr.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((x + 1), y, (z + 1)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -65,7 +65,7 @@ public class MilandigProcedure {
 			if (!(entity.m_6144_()) && (!world.m_8055_(BlockPos.m_274561_(x, (y + 4), z)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(x, (y + 5), z)).m_60815_())
 					&& !(world.m_8055_(BlockPos.m_274561_(x, (y + 2), z)).m_60734_() == Blocks.f_50752_)) {
 				if (entity instanceof Player _plr)
-					_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+					_plr.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((x + 1), y, (z + 1)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

@@ -72,7 +72,7 @@ public class Oriendermanarmorskill1Procedure {
 													: 0)
 											: 0)
 									+ 40,
-							(int) 1, true, false));
+							1, true, false));
 			}
 			if (sourceentity.m_20142_() && !sourceentity.m_20096_()) {
 				if ((((sourceentity instanceof LivingEntity _livEnt
@@ -94,7 +94,7 @@ public class Oriendermanarmorskill1Procedure {
 								(sourceentity instanceof LivingEntity _livEnt
 										? _livEnt.m_6844_(EquipmentSlot.CHEST)
 										: ItemStack.f_41583_).m_41720_(),
-								(int) 1000);
+								1000);
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) ((entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_()
 							: 0

@@ -61,9 +61,9 @@ public class Originiutant_breakProcedure {
 				if (world.m_6106_().m_5470_().m_46207_(ElnetixModGameRules.REDSTONEACTION)
 						&& entityiterator instanceof OriginiutantExcrescenceEntity) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) 5));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
 				}
 			}
 		}

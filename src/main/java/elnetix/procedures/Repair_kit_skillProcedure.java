@@ -15,12 +15,12 @@ public class Repair_kit_skillProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_() >= 2) {
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.m_220157_((int) 5, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_((int) 1);
+				if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) 0);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 		}
 	}
 }

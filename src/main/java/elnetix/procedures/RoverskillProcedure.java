@@ -28,7 +28,7 @@ public class RoverskillProcedure {
 			if (!((sourceentity instanceof Player _plrCldCheck13) && _plrCldCheck13.m_36335_().m_41519_(itemstack.m_41720_()))) {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof ShieldItem) {
 					if (sourceentity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (((entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21204_().m_22171_(Attributes.f_22284_))
 									? _livingEntity18.m_21051_(Attributes.f_22284_).m_22135_()

@@ -19,7 +19,7 @@ public class ShinyberryskillProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 2));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 10, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 1, false, false));
 		}
 		if (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get()) : false)
 				? (entity instanceof LivingEntity _livEnt
