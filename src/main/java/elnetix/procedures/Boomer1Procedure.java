@@ -19,7 +19,7 @@ public class Boomer1Procedure {
 			_player.m_5661_(Component.m_237113_("C4已安装"), true);
 		ElnetixMod.queueServerWork(100, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 		});
 	}
 }

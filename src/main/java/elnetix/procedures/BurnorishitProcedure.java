@@ -9,7 +9,7 @@ public class BurnorishitProcedure {
 		if (Math.random() < 5) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

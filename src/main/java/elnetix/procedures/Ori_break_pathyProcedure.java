@@ -75,7 +75,7 @@ public class Ori_break_pathyProcedure {
 								: 0) < 100)) {
 					entityiterator.m_6469_(new DamageSource(
 							world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("elnetix:oridamage")))),
-							(float) 10);
+							10);
 					{
 						final Entity _ent = entityiterator;
 						final double _orillness = ElnetixModVariables.MapVariables.get(world).Orillness;
@@ -94,7 +94,7 @@ public class Ori_break_pathyProcedure {
 						: 0) >= 100) {
 					entityiterator.m_6469_(new DamageSource(
 							world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("elnetix:oridamage")))),
-							(float) 20);
+							20);
 					{
 						final Entity _ent = entityiterator;
 						final double _orillness = ElnetixModVariables.MapVariables.get(world).Orillness;
@@ -113,7 +113,7 @@ public class Ori_break_pathyProcedure {
 						: 0) < 50) && !(entityiterator instanceof TranslationbaseEntity)) {
 					entityiterator.m_6469_(new DamageSource(
 							world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("elnetix:oridamage")))),
-							(float) 5);
+							5);
 					{
 						final Entity _ent = entityiterator;
 						final double _orillness = ElnetixModVariables.MapVariables.get(world).Orillness;

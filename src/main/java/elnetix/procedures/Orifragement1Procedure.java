@@ -20,7 +20,7 @@ public class Orifragement1Procedure {
 			final int _amt = 1;
 			itemstack.m_41774_(_amt);
 		}
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("elnetix:oridamage")))), (float) 3);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("elnetix:oridamage")))), 3);
 		ElnetixMod.queueServerWork(20, () -> {
 			if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get())) {
 				_livingEntity7.m_21051_(ElnetixModAttributes.ORILLNESS.get()).m_22100_(((((entity instanceof LivingEntity _livingEntity4

@@ -21,7 +21,7 @@ public class OriliquidskillProcedure {
 				&& !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("elnetix:oricreature"))))
 			entity.m_6469_(new DamageSource(
 					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("elnetix:oridamage")))),
-					(float) 3);
+					3);
 		else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 5, (false), (false)));
 	}

@@ -63,7 +63,7 @@ public class Oripathy1Procedure {
 									world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 													new ResourceLocation("elnetix:oridamage")))),
-									(float) 3);
+									3);
 						});
 					}
 				}
@@ -92,7 +92,7 @@ public class Oripathy1Procedure {
 									world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 													new ResourceLocation("elnetix:oridamage")))),
-									(float) 5);
+									5);
 						});
 					}
 				}
@@ -116,7 +116,7 @@ public class Oripathy1Procedure {
 									world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 													new ResourceLocation("elnetix:oridamage")))),
-									(float) 7);
+									7);
 						});
 					}
 				}

@@ -62,7 +62,7 @@ public class OripigboomProcedure {
 		ElnetixMod.queueServerWork(10, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 			}
 		});
 		ElnetixMod.queueServerWork(20, () -> {

@@ -149,7 +149,7 @@ public class OristormbeginProcedure {
 					}.getFireball(projectileLevel, 0, (-100), 0);
 					_entityToSpawn.m_6034_((ElnetixModVariables.WorldVariables.get(world).oristorm_x + Mth.m_216271_(RandomSource.m_216327_(), -300, 300)), 200,
 							(ElnetixModVariables.WorldVariables.get(world).oristorm_z + Mth.m_216271_(RandomSource.m_216327_(), -300, 300)));
-					_entityToSpawn.m_6686_(0, (-100), 0, (float) 2, 0);
+					_entityToSpawn.m_6686_(0, (-100), 0, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

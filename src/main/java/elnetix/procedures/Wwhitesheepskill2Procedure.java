@@ -24,7 +24,7 @@ public class Wwhitesheepskill2Procedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 10, z))).m_60815_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.MOB);
 			}
 		}
 	}
