@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -129,12 +128,12 @@ public class Oriendermanarmorskill1Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									(ForgeRegistries.SOUND_EVENTS.getValue(
 											new ResourceLocation("block.glass.break"))),
 									SoundSource.VOICE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.glass.break"))),
 									SoundSource.VOICE, 1, 1, false);
 						}
@@ -143,12 +142,12 @@ public class Oriendermanarmorskill1Procedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null,
 									BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									(ForgeRegistries.SOUND_EVENTS.getValue(
 											new ResourceLocation("block.glass.break"))),
 									SoundSource.VOICE, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.glass.break"))),
 									SoundSource.VOICE, 1, 1, false);
 						}
@@ -222,12 +221,12 @@ public class Oriendermanarmorskill1Procedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+														(ForgeRegistries.SOUND_EVENTS.getValue(
 																new ResourceLocation("block.glass.break"))),
 														SoundSource.VOICE, 1, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+														(ForgeRegistries.SOUND_EVENTS.getValue(
 																new ResourceLocation("block.glass.break"))),
 														SoundSource.VOICE, 1, 1, false);
 											}
@@ -236,12 +235,12 @@ public class Oriendermanarmorskill1Procedure {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(),
 														entity.m_20186_(), entity.m_20189_()),
-														((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+														(ForgeRegistries.SOUND_EVENTS.getValue(
 																new ResourceLocation("block.glass.break"))),
 														SoundSource.VOICE, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-														((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+														(ForgeRegistries.SOUND_EVENTS.getValue(
 																new ResourceLocation("block.glass.break"))),
 														SoundSource.VOICE, 1, 1, false);
 											}
@@ -326,13 +325,13 @@ public class Oriendermanarmorskill1Procedure {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																			((SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			(ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation(
 																							"block.glass.break"))),
 																			SoundSource.VOICE, 1, 1);
 																} else {
 																	_level.m_7785_(x, y, z,
-																			((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+																			(ForgeRegistries.SOUND_EVENTS.getValue(
 																					new ResourceLocation("block.glass.break"))),
 																			SoundSource.VOICE, 1, 1, false);
 																}
@@ -342,13 +341,13 @@ public class Oriendermanarmorskill1Procedure {
 																	_level.m_5594_(null,
 																			BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(),
 																					entity.m_20189_()),
-																			((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+																			(ForgeRegistries.SOUND_EVENTS.getValue(
 																					new ResourceLocation("block.glass.break"))),
 																			SoundSource.VOICE, 1, 1);
 																} else {
 																	_level.m_7785_(entity.m_20185_(), entity.m_20186_(),
 																			entity.m_20189_(),
-																			((SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			(ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation(
 																							"block.glass.break"))),
 																			SoundSource.VOICE, 1, 1, false);
@@ -463,7 +462,7 @@ public class Oriendermanarmorskill1Procedure {
 																								BlockPos.m_274561_(
 																										x, y,
 																										z),
-																								((SoundEvent) ForgeRegistries.SOUND_EVENTS
+																								(ForgeRegistries.SOUND_EVENTS
 																										.getValue(
 																												new ResourceLocation(
 																														"block.glass.break"))),
@@ -472,7 +471,7 @@ public class Oriendermanarmorskill1Procedure {
 																					} else {
 																						_level.m_7785_(
 																								x, y, z,
-																								((SoundEvent) ForgeRegistries.SOUND_EVENTS
+																								(ForgeRegistries.SOUND_EVENTS
 																										.getValue(
 																												new ResourceLocation(
 																														"block.glass.break"))),
@@ -488,7 +487,7 @@ public class Oriendermanarmorskill1Procedure {
 																										entity.m_20185_(),
 																										entity.m_20186_(),
 																										entity.m_20189_()),
-																								((SoundEvent) ForgeRegistries.SOUND_EVENTS
+																								(ForgeRegistries.SOUND_EVENTS
 																										.getValue(
 																												new ResourceLocation(
 																														"block.glass.break"))),
@@ -499,7 +498,7 @@ public class Oriendermanarmorskill1Procedure {
 																								entity.m_20185_(),
 																								entity.m_20186_(),
 																								entity.m_20189_(),
-																								((SoundEvent) ForgeRegistries.SOUND_EVENTS
+																								(ForgeRegistries.SOUND_EVENTS
 																										.getValue(
 																												new ResourceLocation(
 																														"block.glass.break"))),
@@ -664,7 +663,7 @@ public class Oriendermanarmorskill1Procedure {
 																															x,
 																															y,
 																															z),
-																													((SoundEvent) ForgeRegistries.SOUND_EVENTS
+																													(ForgeRegistries.SOUND_EVENTS
 																															.getValue(new ResourceLocation(
 																																	"block.glass.break"))),
 																													SoundSource.VOICE,
@@ -672,7 +671,7 @@ public class Oriendermanarmorskill1Procedure {
 																										} else {
 																											_level.m_7785_(
 																													x, y, z,
-																													((SoundEvent) ForgeRegistries.SOUND_EVENTS
+																													(ForgeRegistries.SOUND_EVENTS
 																															.getValue(new ResourceLocation(
 																																	"block.glass.break"))),
 																													SoundSource.VOICE,
@@ -687,7 +686,7 @@ public class Oriendermanarmorskill1Procedure {
 																															entity.m_20185_(),
 																															entity.m_20186_(),
 																															entity.m_20189_()),
-																													((SoundEvent) ForgeRegistries.SOUND_EVENTS
+																													(ForgeRegistries.SOUND_EVENTS
 																															.getValue(new ResourceLocation(
 																																	"block.glass.break"))),
 																													SoundSource.VOICE,
@@ -696,7 +695,7 @@ public class Oriendermanarmorskill1Procedure {
 																											_level.m_7785_(entity.m_20185_(),
 																													entity.m_20186_(),
 																													entity.m_20189_(),
-																													((SoundEvent) ForgeRegistries.SOUND_EVENTS
+																													(ForgeRegistries.SOUND_EVENTS
 																															.getValue(new ResourceLocation(
 																																	"block.glass.break"))),
 																													SoundSource.VOICE,
