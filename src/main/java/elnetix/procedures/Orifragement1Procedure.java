@@ -16,10 +16,7 @@ public class Orifragement1Procedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			final int _amt = 1;
-			itemstack.m_41774_(_amt);
-		}
+		itemstack.m_41774_(1);
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("elnetix:oridamage")))), 3);
 		ElnetixMod.queueServerWork(20, () -> {
 			if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get())) {

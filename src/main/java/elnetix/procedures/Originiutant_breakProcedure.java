@@ -36,19 +36,15 @@ public class Originiutant_breakProcedure {
 				if (entity instanceof OriginiutantEntity _originiutant)
 					_originiutant.setAnimation("attack");
 				{
-					final int _timer = 15;
-					final double _x = x;
-					final double _y = y;
-					final double _z = z;
-					ElnetixMod.queueServerWork(_timer, () -> {
-						world.m_46961_(BlockPos.m_274561_(_x + 1, _y + 0, _z + 0), false);
-						world.m_46961_(BlockPos.m_274561_(_x - 1, _y + 0, _z + 0), false);
-						world.m_46961_(BlockPos.m_274561_(_x + 1, _y + 1, _z + 0), false);
-						world.m_46961_(BlockPos.m_274561_(_x - 1, _y + 1, _z + 0), false);
-						world.m_46961_(BlockPos.m_274561_(_x + 0, _y + 0, _z + 1), false);
-						world.m_46961_(BlockPos.m_274561_(_x + 0, _y + 1, _z + 1), false);
-						world.m_46961_(BlockPos.m_274561_(_x + 0, _y + 1, _z - 1), false);
-						world.m_46961_(BlockPos.m_274561_(_x + 0, _y + 0, _z - 1), false);
+					ElnetixMod.queueServerWork(15, () -> {
+						world.m_46961_(BlockPos.m_274561_(x + 1, y + 0, z + 0), false);
+						world.m_46961_(BlockPos.m_274561_(x - 1, y + 0, z + 0), false);
+						world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z + 0), false);
+						world.m_46961_(BlockPos.m_274561_(x - 1, y + 1, z + 0), false);
+						world.m_46961_(BlockPos.m_274561_(x + 0, y + 0, z + 1), false);
+						world.m_46961_(BlockPos.m_274561_(x + 0, y + 1, z + 1), false);
+						world.m_46961_(BlockPos.m_274561_(x + 0, y + 1, z - 1), false);
+						world.m_46961_(BlockPos.m_274561_(x + 0, y + 0, z - 1), false);
 					});
 				}
 			}

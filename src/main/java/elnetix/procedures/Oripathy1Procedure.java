@@ -57,8 +57,7 @@ public class Oripathy1Procedure {
 										? _livEnt5.m_21051_(Attributes.f_22284_).m_22135_()
 										: 0) < 10) {
 					{
-						final int _timer = 20;
-						ElnetixMod.queueServerWork(_timer, () -> {
+						ElnetixMod.queueServerWork(20, () -> {
 							entity.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
@@ -86,8 +85,7 @@ public class Oripathy1Procedure {
 										? _livEnt13.m_21051_(Attributes.f_22284_).m_22135_()
 										: 0) < 15) {
 					{
-						final int _timer = 20;
-						ElnetixMod.queueServerWork(_timer, () -> {
+						ElnetixMod.queueServerWork(20, () -> {
 							entity.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
@@ -110,8 +108,7 @@ public class Oripathy1Procedure {
 										? _livEnt20.m_21051_(Attributes.f_22284_).m_22135_()
 										: 0) < 20) {
 					{
-						final int _timer = 20;
-						ElnetixMod.queueServerWork(_timer, () -> {
+						ElnetixMod.queueServerWork(20, () -> {
 							entity.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,

@@ -68,9 +68,7 @@ public class Paradise_lostskill3Procedure {
 				}
 			}
 		}
-		List<Entity> entiterators = new ArrayList<>(world.m_6907_());
-
-		for (Entity entityiterator : entiterators) {
+		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ElnetixModAttributes.APOSTLEEFFECT.get())
 					? _livEnt.m_21051_(ElnetixModAttributes.APOSTLEEFFECT.get()).m_22115_()
 					: 0) != 1) {
