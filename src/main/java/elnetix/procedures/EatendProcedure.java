@@ -8,7 +8,7 @@ public class EatendProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ChomperEntity && entity instanceof ChomperEntity) {
+		if (entity instanceof ChomperEntity) {
 			((ChomperEntity) entity).setAnimation("empty");
 		}
 	}
