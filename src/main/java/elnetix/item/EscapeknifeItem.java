@@ -42,7 +42,7 @@ public class EscapeknifeItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_((int) 1, sourceentity, (p) -> {
+		itemstack.m_41622_(1, sourceentity, (p) -> {
 			p.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		return true;
