@@ -15,13 +15,13 @@ public class ElnetixModBlockEntities {
 	public static final RegistryObject<BlockEntityType<ShinymushroomtreeTileEntity>> SHINYMUSHROOMTREE = REGISTRY
 			.register("shinymushroomtree",
 					() -> BlockEntityType.Builder.m_155273_(ShinymushroomtreeTileEntity::new,
-							new Block[] { ElnetixModBlocks.SHINYMUSHROOMTREE.get() }).m_58966_(null));
+							ElnetixModBlocks.SHINYMUSHROOMTREE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<OriflowerTileEntity>> ORIFLOWER = REGISTRY.register("oriflower",
-			() -> BlockEntityType.Builder.m_155273_(OriflowerTileEntity::new, new Block[] { ElnetixModBlocks.ORIFLOWER.get() }).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(OriflowerTileEntity::new, ElnetixModBlocks.ORIFLOWER.get()).m_58966_(null));
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
 			BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname,
-				() -> BlockEntityType.Builder.m_155273_(supplier, new Block[] { block.get() }).m_58966_(null));
+				() -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }
