@@ -52,7 +52,7 @@ public class OrichangeProcedure {
 			&& (damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("elnetix:oridamage")))
 					&& entity instanceof LivingEntity _livingEntity15)
 			&& (_livingEntity15.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get()))) {
-			(((LivingEntity) _livingEntity15).m_21051_(ElnetixModAttributes.ORILLNESS.get()))
+			_livingEntity15.m_21051_(ElnetixModAttributes.ORILLNESS.get())
 					.m_22100_(((entity instanceof LivingEntity _livingEntity14
 							&& _livingEntity14.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get()))
 									? _livingEntity14.m_21051_(ElnetixModAttributes.ORILLNESS.get()).m_22135_()
