@@ -35,18 +35,16 @@ public class Originiutant_breakProcedure {
 					&& !world.m_5776_()) {
 				if (entity instanceof OriginiutantEntity _originiutant)
 					_originiutant.setAnimation("attack");
-				{
-					ElnetixMod.queueServerWork(15, () -> {
-						world.m_46961_(BlockPos.m_274561_(x + 1, y + 0, z + 0), false);
-						world.m_46961_(BlockPos.m_274561_(x - 1, y + 0, z + 0), false);
-						world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z + 0), false);
-						world.m_46961_(BlockPos.m_274561_(x - 1, y + 1, z + 0), false);
-						world.m_46961_(BlockPos.m_274561_(x + 0, y + 0, z + 1), false);
-						world.m_46961_(BlockPos.m_274561_(x + 0, y + 1, z + 1), false);
-						world.m_46961_(BlockPos.m_274561_(x + 0, y + 1, z - 1), false);
-						world.m_46961_(BlockPos.m_274561_(x + 0, y + 0, z - 1), false);
-					});
-				}
+				ElnetixMod.queueServerWork(15, () -> {
+					world.m_46961_(BlockPos.m_274561_(x + 1, y + 0, z + 0), false);
+					world.m_46961_(BlockPos.m_274561_(x - 1, y + 0, z + 0), false);
+					world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z + 0), false);
+					world.m_46961_(BlockPos.m_274561_(x - 1, y + 1, z + 0), false);
+					world.m_46961_(BlockPos.m_274561_(x + 0, y + 0, z + 1), false);
+					world.m_46961_(BlockPos.m_274561_(x + 0, y + 1, z + 1), false);
+					world.m_46961_(BlockPos.m_274561_(x + 0, y + 1, z - 1), false);
+					world.m_46961_(BlockPos.m_274561_(x + 0, y + 0, z - 1), false);
+				});
 			}
 		}
 		{

@@ -56,15 +56,13 @@ public class Oripathy1Procedure {
 								&& _livEnt5.m_21204_().m_22171_(Attributes.f_22284_)
 										? _livEnt5.m_21051_(Attributes.f_22284_).m_22135_()
 										: 0) < 10) {
-					{
-						ElnetixMod.queueServerWork(20, () -> {
-							entity.m_6469_(new DamageSource(
-									world.m_9598_().m_175515_(Registries.f_268580_)
-											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
-													new ResourceLocation("elnetix:oridamage")))),
-									3);
-						});
-					}
+					ElnetixMod.queueServerWork(20, () -> {
+						entity.m_6469_(new DamageSource(
+								world.m_9598_().m_175515_(Registries.f_268580_)
+										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
+												new ResourceLocation("elnetix:oridamage")))),
+								3);
+					});
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21204_()
@@ -84,15 +82,13 @@ public class Oripathy1Procedure {
 								&& _livEnt13.m_21204_().m_22171_(Attributes.f_22284_)
 										? _livEnt13.m_21051_(Attributes.f_22284_).m_22135_()
 										: 0) < 15) {
-					{
-						ElnetixMod.queueServerWork(20, () -> {
-							entity.m_6469_(new DamageSource(
-									world.m_9598_().m_175515_(Registries.f_268580_)
-											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
-													new ResourceLocation("elnetix:oridamage")))),
-									5);
-						});
-					}
+					ElnetixMod.queueServerWork(20, () -> {
+						entity.m_6469_(new DamageSource(
+								world.m_9598_().m_175515_(Registries.f_268580_)
+										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
+												new ResourceLocation("elnetix:oridamage")))),
+								5);
+					});
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21204_()
@@ -107,15 +103,13 @@ public class Oripathy1Procedure {
 								&& _livEnt20.m_21204_().m_22171_(Attributes.f_22284_)
 										? _livEnt20.m_21051_(Attributes.f_22284_).m_22135_()
 										: 0) < 20) {
-					{
-						ElnetixMod.queueServerWork(20, () -> {
-							entity.m_6469_(new DamageSource(
-									world.m_9598_().m_175515_(Registries.f_268580_)
-											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
-													new ResourceLocation("elnetix:oridamage")))),
-									7);
-						});
-					}
+					ElnetixMod.queueServerWork(20, () -> {
+						entity.m_6469_(new DamageSource(
+								world.m_9598_().m_175515_(Registries.f_268580_)
+										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
+												new ResourceLocation("elnetix:oridamage")))),
+								7);
+					});
 				}
 			}
 		}
